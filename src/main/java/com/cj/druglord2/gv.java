@@ -107,6 +107,7 @@ public class gv extends Application {
     public static ArrayList<Integer> ShippingDaysList = new ArrayList<Integer>();
     public static int[] ShippingInventory = new int[DrugNames.length];
     public static int[][] ShippingCityInventories = new int[Cities.length][DrugNames.length];
+    public static int iLastShippingDest = 0;
     public static int iDaysToUp = 0, iDaysToDown = 0;  //for promotions/demotions
     public static boolean DetectedDrugs = false;
     public static int iDetectedAmount = 0;
