@@ -1,21 +1,18 @@
 package com.cj.druglord2;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
@@ -36,11 +33,9 @@ public class IntroTest {
 
         gv.isNewGame = false;
         intro.findViewById(R.id.btnPlay).performClick();
-        Intent play = shadowOf(intro).getNextStartedActivity();
-        assertEquals(MainMenu.class.getName(), play.getComponent().getClassName());
         assertTrue(gv.isNewGame);
         gv.PlayerCurrentDay = 9;
-        Robolectric.buildActivity(MainMenu.class, play).setup();
+        assertTrue(Screens.next(intro) instanceof MainMenu);
         assertEquals(1, gv.PlayerCurrentDay);
 
         gv.Lk = 0;

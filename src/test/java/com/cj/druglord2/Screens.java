@@ -1,0 +1,46 @@
+package com.cj.druglord2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test helper: walks the screens as the app joins them. */
+final class Screens {
+
+    private Screens() {
+    }
+
+    /** From the launcher: Intro, Play, and the MainMenu of a new game. */
+    static MainMenu newGame() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        Activity intro = Start.launch();
+        intro.findViewById(R.id.btnPlay).performClick();
+        return next(intro);
+    }
+
+    /** Builds the activity that {@code from} started last, resolving an action through the manifest. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T next(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        String name;
+        if (intent.getComponent() != null) {
+            name = intent.getComponent().getClassName();
+        } else {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            assertNotNull("nothing answers " + intent.getAction(), info);
+            name = info.activityInfo.name;
+        }
+        T activity = (T) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+}
