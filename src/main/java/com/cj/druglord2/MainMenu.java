@@ -150,7 +150,7 @@ public class MainMenu extends AppCompatActivity {
         SharedPreferences sp = getSharedPreferences("PREFERENCE", MODE_PRIVATE);
         boolean isHelped = sp.getBoolean("help", gv.helped);
 
-        if(gv.helped)
+        if(isHelped)
         	btnHelp.setVisibility(View.GONE);
 
 		// Add the event for the Listview item click
