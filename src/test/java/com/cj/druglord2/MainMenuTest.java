@@ -106,8 +106,8 @@ public class MainMenuTest {
         assertEquals(L.mmTextviews[gv.Lk][5] + "$1,050", text(R.id.txtBank));
         assertFalse(java.util.Arrays.deepEquals(prices, gv.iDrugPrices));
         String info = text(R.id.txtInformation);
-        assertTrue(info.contains(String.format(L.gvRumors[gv.Lk][0], gv.DrugNames[3])));
-        assertTrue(info.contains(L.sEvents[gv.Lk][0]));
+        assertTrue(info.contains(html(String.format(L.gvRumors[gv.Lk][0], gv.DrugNames[3]))));
+        assertTrue(info.contains(html(L.sEvents[gv.Lk][0])));
         assertEquals(points + 1, gv.PlayerCashHistory.size());
         assertNotSame(graph, ((LinearLayout) m.findViewById(R.id.layoutMainGraph)).getChildAt(0));
     }
