@@ -3,6 +3,7 @@ package com.cj.druglord2;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.Spinner;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -18,10 +19,12 @@ final class Screens {
     private Screens() {
     }
 
-    /** From the launcher: Intro, Play, and the MainMenu of a new game. */
+    /** From the launcher: Intro, English, Play, and the MainMenu of a new game. */
     static MainMenu newGame() throws Exception {
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Activity intro = Start.launch();
+        ((Spinner) intro.findViewById(R.id.spinLang)).setSelection(0);
+        ShadowLooper.idleMainLooper();
         intro.findViewById(R.id.btnPlay).performClick();
         return next(intro);
     }
