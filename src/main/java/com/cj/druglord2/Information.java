@@ -134,7 +134,7 @@ public class Information extends AppCompatActivity {
 					int iPos = Arrays.asList(gv.Cities).indexOf(CitiesListView[position]);
 					UpdateLists(iPos);
 
-					txtInfo2.setText(L.infDisplayC[gv.Lk][9] + gv.Cities2[iPos]);
+					txtInfo2.setText(L.infDisplayC[gv.Lk][8] + gv.Cities2[iPos]);
 				}
 				if (gv.iInformation == 3) {				
 								
