@@ -177,8 +177,6 @@ public class Shipping extends AppCompatActivity {
 
             }
         });
-        // Needs at least two destinations. The selection set at the end of onCreate replaces it.
-        spinShippingCity.setSelection(1);
         rgShipping.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {

@@ -62,4 +62,33 @@ public class ShoppingTest {
         assertTrue(shop.isFinishing());
         assertTrue(((TextView) main.findViewById(R.id.txtCash)).getText().toString().endsWith("$1,700"));
     }
+
+    @Test
+    public void buyAmountIsCappedByTheMaximumLeftAndByCash() throws Exception {
+        MainMenu main = Screens.newGame();
+        gv.PlayerCurrentCash = 300;
+        gv.PlayerItemQuantities[8] = 4;
+        main.findViewById(R.id.btnShopping).performClick();
+        Shopping shop = Screens.next(main);
+        ListView store = shop.findViewById(R.id.lvStoreGuns);
+
+        AlertDialog buy = click(store, 8);
+        assertEquals("1", input(buy).getText().toString());
+        buy.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        buy = click(store, 2);
+        assertEquals("60", input(buy).getText().toString());
+        input(buy).setText("61");
+        assertFalse(buy.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
+        input(buy).setText("60");
+        confirm(buy);
+        assertEquals(0, gv.PlayerCurrentCash, 0);
+
+        gv.PlayerCurrentCash = 5000;
+        buy = click(store, 8);
+        assertEquals("6", input(buy).getText().toString());
+        input(buy).setText("7");
+        assertFalse(buy.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
+    }
 }
