@@ -1,5 +1,6 @@
 package com.cj.druglord2;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.view.View;
@@ -34,7 +35,7 @@ public class FinancesTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    private static String text(android.app.Activity a, int id) {
+    private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 

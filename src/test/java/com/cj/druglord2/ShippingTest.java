@@ -7,6 +7,7 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ public class ShippingTest {
                 return Math.min(value, bound - 1);
             }
         };
+    }
+
+    @After
+    public void randomAgain() {
+        gv.rDelivery = new Random();
     }
 
     private static void send(int city, int courier, int days) {
