@@ -27,6 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,13 +83,12 @@ public class MarketTest {
     @Test
     public void buySellDumpAndUse() throws Exception {
         MainMenu main = Screens.newGame();
-        int last = gv.sDrugNames.length - 1;
-        int unlisted = Arrays.asList(gv.DrugNames).indexOf(gv.sDrugNames[last]);
-        gv.sDrugNames = Arrays.copyOf(gv.sDrugNames, last);
-        gv.sDrugPrices = Arrays.copyOf(gv.sDrugPrices, last);
-        gv.sDrugQuantities = Arrays.copyOf(gv.sDrugQuantities, last);
-        gv.sDrugDirection = Arrays.copyOf(gv.sDrugDirection, last);
-        int drug = Arrays.asList(gv.DrugNames).indexOf(gv.sDrugNames[0]);
+        int drug = 0, unlisted = gv.DrugNames.length - 1;
+        gv.sDrugNames = Arrays.copyOf(gv.DrugNames, unlisted);
+        gv.sDrugPrices = Arrays.copyOf(gv.DrugPrices, unlisted);
+        gv.sDrugQuantities = new String[unlisted];
+        Arrays.fill(gv.sDrugQuantities, "8");
+        gv.sDrugDirection = Arrays.copyOf(gv.DrugDirection, unlisted);
         int price = gv.iDrugPrices[gv.CurrentCity][drug];
         gv.Druginventory[drug] = 8;
         gv.PlayerCurrentCash = price * 3 + 1;
@@ -129,7 +129,7 @@ public class MarketTest {
 
         buy.onBackPressed();
         assertTrue(buy.isFinishing());
-        assertTrue(main.findViewById(R.id.btnFly).isEnabled());
+        assertTrue(main.findViewById(R.id.btnFly).isEnabled() && main.findViewById(R.id.btnStay).isEnabled());
         assertTrue(((TextView) main.findViewById(R.id.txtCash)).getText().toString().endsWith(gv.priceFormatLong(price * 3 + 1)));
     }
 
@@ -164,5 +164,40 @@ public class MarketTest {
         }
         buy.onOptionsItemSelected(menu.findItem(R.id.about));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void buyDialogLimitsAndWeightedAveragePrice() throws Exception {
+        MainMenu main = Screens.newGame();
+        gv.PlayerCurrentRank = 2;
+        int drug = Arrays.asList(gv.DrugNames).indexOf(gv.sDrugNames[0]);
+        gv.iDrugPrices[gv.CurrentCity][drug] = 160;
+        gv.PlayerCurrentCash = 100000;
+        gv.Druginventory[drug] = 7;
+        gv.PlayerFullInventory[0][drug] = 10;
+        gv.PlayerFullInventory[1][drug] = 100;
+        main.findViewById(R.id.btnMarket).performClick();
+        Buy buy = Screens.next(main);
+        ListView list = buy.findViewById(R.id.lvDrugsBuy);
+
+        click(list, 0);
+        AlertDialog dialog = dialog();
+        assertEquals("7", amount(dialog));
+        EditText input = dialog.findViewById(R.id.editTextDialogUserInput);
+        for (String typed : new String[] {"8", "0", "", "x"}) {
+            input.setText(typed);
+            assertFalse(typed, dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
+        }
+        input.setText("5");
+        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(15, gv.PlayerFullInventory[0][drug]);
+        assertEquals(120, gv.PlayerFullInventory[1][drug]);
+        assertEquals(100000 - 800, gv.PlayerCurrentCash, 0);
+
+        gv.Druginventory[drug] = 500;
+        click(list, 0);
+        assertEquals("85", amount(dialog()));
+        press(dialog(), DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(15, gv.PlayerFullInventory[0][drug]);
     }
 }
