@@ -31,12 +31,7 @@ public class CityListTest {
     @Before
     public void quietDays() {
         days = gv.rDelivery;
-        gv.rDelivery = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return 0;
-            }
-        };
+        gv.rDelivery = MainMenuTest.days(false);
     }
 
     @After

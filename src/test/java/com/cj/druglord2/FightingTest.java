@@ -25,12 +25,7 @@ public class FightingTest {
 
     /** nextInt(bound) answers bound - fromTop, at least 0. */
     private static Random always(final int fromTop) {
-        return new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return Math.max(0, bound - fromTop);
-            }
-        };
+        return Screens.draws(bound -> Math.max(0, bound - fromTop));
     }
 
     private static Fighting startFight(int... items) throws Exception {

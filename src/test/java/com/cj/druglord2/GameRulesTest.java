@@ -103,12 +103,7 @@ public class GameRulesTest {
         assertTrue(((TextView) shadowOf(dialog).getView().findViewById(R.id.txtSharkQuestion)).getText().toString()
                 .contains(L.mmSharks[gv.Lk][3]));
 
-        MainMenu.SharkDamage = new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return bound - 1;
-            }
-        };
+        MainMenu.SharkDamage = Screens.draws(bound -> bound - 1);
         gv.SharkDaysLeft[4] = -3;
         gv.PlayerCurrentHealth = 30;
         gv.LoanSharks();

@@ -41,12 +41,7 @@ public class MainMenuTest {
 
     /** A day without fights; a random event only when asked for. */
     static Random days(final boolean event) {
-        return new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return event && bound == 6 ? 2 : 0;
-            }
-        };
+        return Screens.draws(bound -> event && bound == 6 ? 2 : 0);
     }
 
     @Before

@@ -10,6 +10,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.Random;
+import java.util.function.IntUnaryOperator;
+
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +30,16 @@ final class Screens {
         ShadowLooper.idleMainLooper();
         intro.findViewById(R.id.btnPlay).performClick();
         return next(intro);
+    }
+
+    /** A Random whose nextInt(bound) answers draw(bound): forces the game's random outcomes. */
+    static Random draws(final IntUnaryOperator draw) {
+        return new Random() {
+            @Override
+            public int nextInt(int bound) {
+                return draw.applyAsInt(bound);
+            }
+        };
     }
 
     /** Builds the activity that {@code from} started last, resolving an action through the manifest. */

@@ -25,12 +25,7 @@ public class ShippingTest {
 
     /** Every draw returns the same value, kept below the bound. */
     private static Random fixed(final int value) {
-        return new Random() {
-            @Override
-            public int nextInt(int bound) {
-                return Math.min(value, bound - 1);
-            }
-        };
+        return Screens.draws(bound -> Math.min(value, bound - 1));
     }
 
     @After
