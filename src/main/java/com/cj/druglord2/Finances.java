@@ -225,8 +225,8 @@ public class Finances extends AppCompatActivity {
     }
 
     /**
-     * Repay dialog. The pay button exists only when the debt is strictly below current cash;
-     * otherwise only cancel is shown.
+     * Repay dialog. The pay button exists only when the debt plus the early-payment surcharge is
+     * strictly below current cash; otherwise only cancel is shown.
      */
     public void CreateInputDialog(final int iSharkName, int iDebt) {
         AlertDialog.Builder alertD = new AlertDialog.Builder(Finances.this);
@@ -251,7 +251,7 @@ public class Finances extends AppCompatActivity {
         }
         // The amount charged is the debt plus the surcharge.
         final int result2 = ep + iDebt;
-        if (iDebt < gv.PlayerCurrentCash) {
+        if (result2 < gv.PlayerCurrentCash) {
             alertD.setPositiveButton(L.finPay[gv.Lk][2], new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface arg0, int arg1) {
                     PayDebt(iSharkName, result2);

@@ -119,5 +119,12 @@ public class FinancesTest {
         gv.SharkDebt[1] = 3000;
         fin.CreateInputDialog(1, 3000);
         assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+
+        // The debt alone is below the cash, the debt plus its surcharge (2,500 + 937) is not.
+        gv.SharkDebt[1] = 2500;
+        gv.SharkDaysLeft[1] = 3;
+        fin.CreateInputDialog(1, 2500);
+        assertEquals(View.GONE, ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getVisibility());
+        assertEquals(2875, gv.PlayerCurrentCash, 0);
     }
 }
