@@ -14,6 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 
+import billing.BillingClient;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -72,7 +74,12 @@ public class AddDaysTest {
     public void paidPurchaseOffersTheInfiniteGame() throws Exception {
         MainMenu main = Screens.newGame();
         AddDays add = open(main);
-        add.billing.setPaidForTest(true);
+        add.billing = new BillingClient(add) {
+            @Override
+            public void purchase(String item, Listener listener) {
+                listener.onPurchaseFinished(true);
+            }
+        };
         add.findViewById(R.id.btnPurchase).performClick();
         assertTrue(gv.bPurchasedGame);
 
