@@ -176,8 +176,14 @@ public abstract class GraphView extends View {
             }
         }
 
+        // A line on the lowest or highest y lies on the plot's edge: the clip leaves it room for
+        // its thickness above and below, so it stays whole.
+        float pad = 0;
+        for (GraphViewSeries s : series) {
+            pad = Math.max(pad, s.style.thickness);
+        }
         canvas.save();
-        canvas.clipRect(left, top, right, bottom);
+        canvas.clipRect(left, top - pad, right, bottom + pad);
         for (GraphViewSeries s : series) {
             int n = s.values.length;
             float[] xs = new float[n];
