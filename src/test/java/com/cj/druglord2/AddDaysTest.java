@@ -1,10 +1,8 @@
 package com.cj.druglord2;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +14,7 @@ import java.util.Arrays;
 
 import billing.BillingClient;
 
+import static com.cj.druglord2.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,10 +27,6 @@ public class AddDaysTest {
         ListView menu = main.findViewById(R.id.lvMenu);
         menu.performItemClick(menu.getAdapter().getView(1, null, menu), 1, 0);
         return Screens.next(main);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

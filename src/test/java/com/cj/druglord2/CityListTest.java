@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,6 +16,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Random;
 
+import static com.cj.druglord2.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -54,10 +54,6 @@ public class CityListTest {
         ListView lv = list.findViewById(R.id.lvCities);
         lv.performItemClick(row(list, pos), pos, 0);
         ShadowLooper.idleMainLooper();
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,16 +17,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import static com.cj.druglord2.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HighscoresTest {
-
-    private static String cell(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     private static Highscores nameDialogOk(MainMenu main, String name) throws Exception {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -53,12 +49,12 @@ public class HighscoresTest {
         View row = null;
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
             View r = list.getAdapter().getView(i, null, list);
-            if (cell(r, R.id.ItemPrice).equals("Ann")) row = r;
+            if (text(r, R.id.ItemPrice).equals("Ann")) row = r;
         }
-        assertEquals(gv.priceFormatLong(gv.PlayerFinalScore), cell(row, R.id.ItemType));
-        assertEquals(gv.RankNames[gv.PlayerCurrentRank], cell(row, R.id.ItemQty));
-        assertEquals(String.valueOf(gv.RankDays[gv.PlayerCurrentRank]), cell(row, R.id.DaysLeft));
-        assertTrue(Integer.parseInt(cell(row, R.id.ItemName)) >= 1);
+        assertEquals(gv.priceFormatLong(gv.PlayerFinalScore), text(row, R.id.ItemType));
+        assertEquals(gv.RankNames[gv.PlayerCurrentRank], text(row, R.id.ItemQty));
+        assertEquals(String.valueOf(gv.RankDays[gv.PlayerCurrentRank]), text(row, R.id.DaysLeft));
+        assertTrue(Integer.parseInt(text(row, R.id.ItemName)) >= 1);
         scores.findViewById(R.id.btnScoresDone).performClick();
         assertTrue(scores.isFinishing());
     }

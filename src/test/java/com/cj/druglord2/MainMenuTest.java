@@ -58,7 +58,7 @@ public class MainMenuTest {
     }
 
     private String text(int id) {
-        return ((TextView) m.findViewById(id)).getText().toString();
+        return Screens.text(m, id);
     }
 
     private static String html(String s) {
