@@ -42,7 +42,7 @@ public class Buy extends AppCompatActivity {
     static String[] PlayerDrugNames;
     static String[] PlayerDrugPrice;
     static String[] PlayerDrugQuantity;
-    static boolean bDialog = false;
+    boolean bDialog = false;
     static ListView lvBuyDrugs;
     static ListView lvSellDrugs;
     static TextView txtContainerName;
@@ -109,7 +109,7 @@ public class Buy extends AppCompatActivity {
         txtBuyQty1 = (TextView) findViewById(R.id.txtBuyQty1);
 
         // Up to 10 sounds can play at once. The three sounds are loaded once per activity and
-        // released in onBackPressed.
+        // released in onDestroy.
         buySounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
         sndBuy = buySounds.load(mContext, R.raw.transaction, 1);
         sndDump = buySounds.load(mContext, R.raw.toilet, 1);
@@ -203,9 +203,9 @@ public class Buy extends AppCompatActivity {
                 for (iDrug = 0; iDrug < (gv.DrugNames.length); iDrug++) {
                     if (selectedFromList == gv.DrugNames[iDrug]) {
 
-                        // The static flag stops a fast second tap from opening another dialog. The
-                        // dialog cannot be cancelled, so one of its two buttons always clears the
-                        // flag.
+                        // The flag stops a fast second tap from opening another dialog. The dialog
+                        // cannot be cancelled, so one of its two buttons always clears the flag, and
+                        // a recreated screen starts with it clear.
                         if (bDialog == false) {
                             bDialog = true;
 
@@ -405,7 +405,7 @@ public class Buy extends AppCompatActivity {
             // The current holding is valued at its average cost before new units are added, so the
             // stored price stays a weighted average. Holding 10 at 100 (1000) and buying 5 at 160
             // (800) gives 15 units at 1800 / 15 = 120.
-            long iTotalPrice = gv.PlayerFullInventory[1][iDrug] * gv.PlayerFullInventory[0][iDrug];
+            long iTotalPrice = (long) gv.PlayerFullInventory[1][iDrug] * gv.PlayerFullInventory[0][iDrug];
             // The price is widened to long before multiplying, so a large quantity times a high
             // price is computed in 64 bits.
             long iBuyingPrice = (long) dDrugPrices[iDrug] * iToBuy;
@@ -925,9 +925,9 @@ public class Buy extends AppCompatActivity {
         int length = DrugPrices.size();
         int iViewPort = 0;
         // The 10-wide viewport starts near the newest points. With 15 prices the view starts at x
-        // = 6.
+        // = 5.
         if (length > 9) {
-            iViewPort = length - 9;
+            iViewPort = length - 10;
         }
         GraphViewData[] DrugValues = new GraphViewData[length];
         GraphViewData[] MinValues;
@@ -1112,10 +1112,13 @@ public class Buy extends AppCompatActivity {
         }
         MainMenu.UpdateTexts();
         MainMenu.UpdateGraph();
-        // Sounds cannot be played after release. The activity is finished right after, so no trade
-        // can run later.
-        buySounds.release();
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        buySounds.release();
     }
 
 

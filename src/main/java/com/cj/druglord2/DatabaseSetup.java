@@ -42,7 +42,7 @@ class DatabaseSetup extends SQLiteOpenHelper {
 
             if(db != null) {
                 currentVersion = db.getVersion();
-                db.close();
+                close();
             }
 
             DATABASE_FILE = context.getDatabasePath(DATABASE_NAME);
@@ -54,7 +54,9 @@ class DatabaseSetup extends SQLiteOpenHelper {
                 copyDatabase();
 
         } catch(SQLiteException e) {
-            // open database error
+            // An unreadable file is replaced with the bundled copy.
+            DATABASE_FILE = context.getDatabasePath(DATABASE_NAME);
+            copyDatabase();
         } finally {
             if (db != null && db.isOpen())
                 db.close();
@@ -113,7 +115,8 @@ class DatabaseSetup extends SQLiteOpenHelper {
                 os.write(buffer, 0, len);
 
         } catch (IOException e) {
-            // copying database error
+            // The file is left unstamped and the flag set, so the next start copies again.
+            return;
         } finally {
             try {
                 if (is != null)

@@ -152,6 +152,7 @@ public class Fighting extends Activity {
 				if (gv.PlaySound)
 					if (!running) {
 						running = true;
+						mp2.release();
 						mp2 = MediaPlayer.create(mContext, R.raw.running);
 						mp2.setOnCompletionListener(new OnCompletionListener() {
 							public void onCompletion(MediaPlayer mp) {
@@ -426,6 +427,7 @@ public class Fighting extends Activity {
 		});
 		iAmount -= i;
 		if (gv.PlaySound) mp.start();
+		else mp.release();
 		// Kills can exceed the survivors. The count is clamped so the display and payout never see
 		// a negative value.
 		if (iAmount < 0) iAmount = 0;
@@ -565,10 +567,10 @@ public class Fighting extends Activity {
 	}
 
 	@Override
-	protected void onPause() {
-		super.onPause();
+	protected void onDestroy() {
+		super.onDestroy();
 		// mp2 is created in onCreate, and mp in onCreate or Fight, so both exist by the time
-		// onPause runs.
+		// onDestroy runs.
 		mp.release();
 		if (mp2 != null) mp2.release();
 		fightSounds.release();

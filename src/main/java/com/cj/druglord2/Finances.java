@@ -290,7 +290,7 @@ public class Finances extends AppCompatActivity {
     }
 
     public static String priceFormatD(Double price) {
-        DecimalFormat formatter = new DecimalFormat("###.###.###");
+        DecimalFormat formatter = new DecimalFormat("###,###,###.##");
         return formatter.format(price);
     }
 
@@ -449,8 +449,8 @@ public class Finances extends AppCompatActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onDestroy() {
+        super.onDestroy();
         buySounds.release();
     }
 

@@ -38,7 +38,7 @@ public class FinancesAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         if (ItemNames.length > 0) return ItemNames.length;
-        else return 1;
+        else return 0;
 
     }
 

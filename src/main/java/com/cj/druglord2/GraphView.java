@@ -176,9 +176,9 @@ public class GraphView extends AppCompatActivity {
         int position=0;
         //We're going to offset the position based on size, if we're over 9 days of prices.
         if (iSize>9) {
-            // Starts the viewport on the last 10 days. Example: 15 entries gives position 6,
-            // showing x 6 through 16.
-            position=iSize-9;
+            // Starts the viewport on the last 10 days. Example: 15 entries gives position 5,
+            // showing x 5 through 15.
+            position=iSize-10;
         }
 
         // x is the day index starting at 0, one point per stored price.

@@ -39,7 +39,7 @@ public class HighQualityRandom extends Random {
 		x ^= x << 31;
 		x ^= x >>> 8;
 		xorState = x;
-		carryState = (~0L & carryState) * 4294957665L + (carryState >>> 32);
+		carryState = (0xffffffffL & carryState) * 4294957665L + (carryState >>> 32);
 		long result = t ^ (t << 21);
 		result ^= result >>> 35;
 		result ^= result << 4;

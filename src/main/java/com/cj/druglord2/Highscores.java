@@ -344,6 +344,7 @@ public class Highscores extends AppCompatActivity  implements GoogleApiClient.Co
 						}else {
 						Games.Leaderboards.submitScore(mGoogleApiClient, "YOUR_LEADERBOARD_ID_1", lScore);
 						}
+						  Posted[iPos] = true;
 						  
 						  Toast.makeText(mContext, L.HiScore[gv.Lk][3], Toast.LENGTH_LONG).show();
 						  

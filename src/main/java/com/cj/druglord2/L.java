@@ -587,7 +587,7 @@ public class L {
 	        	"这是一个关于非法出售毒品的游戏，试图使它大。请注意，使它在游戏中变成大，不一定会使你更接近使它在大生活中 :(" +
 	        	"<br/><br/>" +
 	        	"无论如何……当你开始时，你会注意到有一个信息板，在中间有几个按钮和你的底部的统计。" +
-	        	"您目前的位置应注明。随着一个健康栏下面和其他东西。br/>" +
+	        	"您目前的位置应注明。随着一个健康栏下面和其他东西。<br/>" +
 	        	"<br/>" +
 	        	"有几个排名，你可以在赚更多钱的时候实现。更大的队伍将给你额外的承载能力，更多的药物，以及一些额外的日子里玩。只要确保自己的手臂，这也将产生更多的敌人。开始去市场，看看什么药物是目前在你的城市销售。<br/>" +
 	        	"我认为重要的是要提到按钮。" +
@@ -662,7 +662,7 @@ public class L {
 	        	"あなたは店でこれらの武器とその弾薬を購入する必要があります。" +
 	        	"あなたの現在の武器が表示され、使用したい武器を選択するだけです。" +
 	        	"<br/><br/>" +
-	        	"<font color=#006600> <b>配送：</b></ font><br/>" +
+	        	"<font color=#006600> <b>配送：</b></font><br/>" +
 	        	"あなたが麻薬取引の世界で非常に普及し、飛行機で偽装されるために量を大きく移動させると、あなたの薬を目的地に出荷する必要が生じます。" +
 	        	"あなたは4つの信用できる宅配便サービスを利用することができ、より多くの料金を支払うと、あなたはあなたの荷物を受け取るチャンスが得られます。" +
 	        	"<br/><br/>" +
@@ -671,7 +671,7 @@ public class L {
 	        	"幸いなことに、5人のローンサメが救いの手を貸してくれることを熱望しています。" +
 	        	"あなたが彼らのお金を返済しないと、彼らはあなたの駄目を打ち負かすことを覚えておいてください。" +
 	        	"<br/><br/>" +
-	        	"<font color=#006600> <b>グラフ：</b></ font><br/>" +
+	        	"<font color=#006600> <b>グラフ：</b></font><br/>" +
 	        	"これは、異なる都市の現在の市場価格がどれほど良いか悪いかを知る必要がある場合に備えて、お金のグラフまたは市場のボタンをクリックすることで見つけることができます。" +
 	        	"<br/><br/>" +
 	        	"<font color=#006600> <b>メニュー：</b></font><br/>" +
@@ -890,7 +890,7 @@ public class L {
         {"Je n'aime pas les chiens des autres personnes", "Mon non plus!", "Arnaque ces bâtards d'entreprise!", "Personne ne le fait", "Les publicités sont la partie la plus véridique d'un journal.", "L'un des plus grands dangers de la publicité n'est pas celui de tromper les gens, mais celui de les ennuyer à mort.", "Oui, vos marchandises réussissent sûrement à vendre sans lui!","La publicité est un facteur économique précieux parce que c'est la façon la moins chère de vendre des biens, surtout si les biens sont sans valeur.","Faire des affaires sans publicité est comme un clin d'œil à une fille dans l'obscurité. Vous savez ce que vous faites, mais personne d'autre ne le fait","Les annonces sont une escroquerie, si les gens ont besoin de quelque chose qu'il vendra indépendamment, il suffit de regarder pour la weed."},
         {"Eu não gosto dos cães das outras pessoas", "Nem eu", "Fodam-se esses bastardos corporativos!", "Ninguém faz!", "Os anúncios são a parte mais Autêntica dum jornal.", "Um dos maiores perigos da publicidade não é enganar as pessoas, se não aborrecê-las até a morte.", "Sim, Certamente consegues vender sem elas!","A publicidade é um fator econômico valioso porque é a forma mais barata de vender bens, especialmente se os bens não valem nada.","Fazer negócios sem publicidade é como piscar um olho a uma garota no escuro. Você sabe o que está fazendo, mas ninguém mais sabe.","Os anúncios são uma farsa, se as pessoas precisam de algo, isso vai se vender independentemente, basta saber buscar."},
         {"我不喜欢其他人的狗", "我也是！", "拧那些公司的混蛋！          ", "没有人会！", "广告是报纸最真实的一部分。         ", "广告的最大危害之一不是误导人，而是无聊的人。", "是的，你的物品肯定是没有它的卖的！", "广告是一个重要的经济因素，因为它是产品销售的最便宜的方式，特别是如果货物价值。", "做生意不做广告就像在黑暗中对女孩眨眼。你知道你在做什么，但没有人会这样做。", "广告是一个骗局，如果人们需要的东西，它会出售，只要看看锅。"},
-        {"私は他の人の犬が好きではない", "私でもない", "それらの企業の悪魔をねじ込む！", "誰もしない！", "広告は新聞の中で最も真実な部分です。", "広告の最大の危険の1つは、誤解を招く人々のものではなく、それらを退屈なものにすることです。", "ええ、あなたの商品は確かにそれなしで販売することができます！", "広告は、商品が価値がない場合は特に、商品を販売する最も安価な方法であるため、貴重な経済的要因です。", "広告は詐欺であり、人が何かを必要とする場合はそれに関係なく販売されます。ちょうどポットを見てください。", ""}
+        {"私は他の人の犬が好きではない", "私でもない", "それらの企業の悪魔をねじ込む！", "誰もしない！", "広告は新聞の中で最も真実な部分です。", "広告の最大の危険の1つは、誤解を招く人々のものではなく、それらを退屈なものにすることです。", "ええ、あなたの商品は確かにそれなしで販売することができます！", "広告は、商品が価値がない場合は特に、商品を販売する最も安価な方法であるため、貴重な経済的要因です。", "広告なしで商売をするのは、暗闇で女の子にウインクするようなものです。自分が何をしているかは分かっても、他の誰にも分かりません。", "広告は詐欺であり、人が何かを必要とする場合はそれに関係なく販売されます。ちょうどポットを見てください。"}
     };
 
 /**
@@ -1006,7 +1006,7 @@ public class L {
 				"Cocaine", "Crack", "Ecstasy", "Hashish", "Heroin", "Ice", "Kat", "LSD", "MDA", "Morphine", "Mushrooms", "Opium", "PCP", "Peyote", "Pot", "Special K", "Speed"
 			},
 			{
-					"Cocaína", "Crack", "Éxtasis", "Hachís", "Hielo", "Metanfetamina", "Kat", "LSD", "MDA", "Morfina", "Hongos", "Opio", "PCP", "Peyote", "Pot", "Special K", "Rapidín"
+					"Cocaína", "Crack", "Éxtasis", "Hachís", "Heroína", "Hielo", "Kat", "LSD", "MDA", "Morfina", "Hongos", "Opio", "PCP", "Peyote", "Pot", "Special K", "Rapidín"
 			},
 			{
 					"Kokain", "Crack", "Ecstasy", "Hashish", "Heroin", "Ice", "Kat", "LSD", "MDA", "Morphium", "Pilze", "Opium", "PCP", "Peyote", "Marihuana", "Special K", "Speed"
@@ -1935,7 +1935,7 @@ public class L {
     		"<font color=#800080>¡Miré mi camisa porque estaba sudando! Me coloqué mis audífonos y abrí YouTube. Simplemente seguí cambiando de canciones porque eran mucho para mí y el fondo de las chicas se transformaba en una cara demoníaca. Como sea, una hora más tarde me separé de mi viaje y el alivio se apoderó de mí en una onda asombrosa.</font>",
     		"<font color=#800080>Ich zog mein Hemd aus, weil ich stark schwitzte! Ich setzte meine Kopfhörer auf und öffnete YouTube. Ich schaltete willkürlich zwischen den Liedern, weil sie zu viel für mich waren und die Tapete in einem Video von einem heißen Mädchen begann, sich in ein dämonisches Gesicht zu verwandeln. Wie auch immer, Stunden später hörte mein Trip auf und ich war erleichtert.</font>",
     		"<font color=#800080>Я разделся потому, что ужасно вспотел! Я надел наушники и зашел на YouTube. Я просто продолжал переключаться между песнями, потому что для меня это было бы уже слишком, а в изображении красивой девушки на видео я начал видеть демоническое лицо. В любом случае, несколько часов спустя, моя поездка закончилась, и освобождение захлестнуло меня удивительной волной.</font>",
-    		"<font color=#800080>Mon compagnon a eu une saisie et se cogna la tête contre le mur (d'où le sang). Finalement, après avoir lutter et réussi a le mettre sur le canapé pour l'empêcher de se refaire mal et pendant ce temps la, je suis continué a tripper dans mon esprit où lui et moi étions des fœtus. Après avoir ouvert les yeux, j'ai vu que nous étions enduits dans ce genre de sac charnu et quand je me suis libéré et tombé sur le sol, il a eu l'impression d'avoir donné naissance à lui et moi.</font> ",
+    		"<font color=#800080>J'ai enlevé ma chemise parce que je transpirais à grosses gouttes! J'ai mis mon casque et ouvert YouTube. Je n'arrêtais pas de changer de chanson parce que c'était trop pour moi, et le fond d'écran d'une vidéo d'une jolie fille a commencé à se transformer en visage démoniaque. Bref, des heures plus tard, je suis sorti de mon trip et un immense soulagement m'a envahi comme une vague.</font>",
     		"<font color=#800080>Eu peguei da minha camisa por que estava suando bolas! Eu coloquei meus fones de ouvido e entrei no YouTube. Eu só continuei mudando a música porque ela eram muito para mim e o papel de parede num vídeo de uma menina quente começou a se transformar num rosto demoníaco. De qualquer forma horas depois eu saí da minha viagem, cheio de alívio numa onda incrível.</font>",
     		"<font color=#800080>我把我的衬衫因为我出汗的球！我戴上耳机，打开YouTube。我只是不停地切换歌曲，因为他们多为我和一个视频美女壁纸开始变身成恶魔的脸。不管怎么说，几个小时后，我突然从我的旅行和救济在我在一个可怕的浪潮席卷了我。</font>",
     		"<font color=#800080>私はボールを発汗していたので、私はシャツを持っていた！私はヘッドホンを付けてYouTubeを開いた。彼らは私のために多くのものになっていたので、私はちょうど曲を切り替えることを続けた。ホットな女の子のビデオの壁紙は悪魔の顔に変身し始めた。とにかく数時間後、私は私の旅行から逃げ出し、救済は素晴らしい波の中で私の上を洗った。",
@@ -1949,7 +1949,7 @@ public class L {
     		"<font color=#800080>Mi compañero sufrió una incautación y se golpeaba la cabeza contra la pared (de allí la sangre). Eventualmente pude lanzarlo a un sofá para evitar que se siguiera lastimando, eventualmente pasé por un viaje mental en el que él y yo éramos fetos. Después de abrir los ojos, vi que estábamos envueltos de una especia de saco carnoso y cuando me liberé, caí al suelo y sentí como si nos hubieran dado a luz.</font>",
     		"<font color=#800080>Mein Kumpel hatte einen Anfall und schlug mit dem Kopf gegen die Wand (daher das Blut). Irgendwann schaffte ich es, ihn auf ein Sofa zu tragen und ihn zu stoppen sich selbst zu verletzten. Während das passierte, ging ich durch eine Reise in meinem Kopf, wo er und ich Fetusse waren. Nachdem ich meine Augen geöffnet hatte, sah ich, dass wir mit einem fleischigen Sack überzogen waren, und als ich frei kam und auf den Boden fiel, fühlte es sich an, als hätte ich ihn und mich geboren.</font>",
     		"<font color=#800080>У моего приятеля был приступ, он бился головой о стену (вот, откуда кровь). В конце концов, мне удалось положить его на диван, чтобы не дать ему себя покалечить.  Пока это происходило, в моей голове возникла картина, где мы с ним были просто зародышами. Открыв глаза, я увидел, что мы были в этом мясистом мешке, а когда мы освободились, то упали на пол и это было, словно мы снова родились.</font>",
-    		"<font color=#800080>Je suis allé courir sur les voitures à 5 heures du matin et puis j'étais dans la bibliothèque de l'existence humaine et je pouvait contrôler l'esprit des gens</font>",
+    		"<font color=#800080>Mon compagnon a eu une saisie et se cogna la tête contre le mur (d'où le sang). Finalement, après avoir lutter et réussi a le mettre sur le canapé pour l'empêcher de se refaire mal et pendant ce temps la, je suis continué a tripper dans mon esprit où lui et moi étions des fœtus. Après avoir ouvert les yeux, j'ai vu que nous étions enduits dans ce genre de sac charnu et quand je me suis libéré et tombé sur le sol, il a eu l'impression d'avoir donné naissance à lui et moi.</font> ",
     		"<font color=#800080> Meu companheiro teve um ataque e bateu a cabeça na parede (Daí o sangue). Eventualmente eu lutei com ele para deixa-lo no sofá, para não se ferir, e enquanto isso aconteceu, eu passei por esta viagem na minha mente onde ele e eu éramos fetos. Depois de abrir os olhos, vi que estávamos cobertos com um caco de carne e quando eu me soltei e caí no chão, senti como se isso tivesse dado à luz a ele e a mim.</font>",
     		"<font color=#800080>我的伴侣有过癫痫发作，用头撞墙（因此有血）。最终我成功地把他摔在一个沙发上，阻止他伤害自己，而这发生在我的脑海里，他和我是胎儿在我的脑海里。打开我的眼睛，我看到，我们被包裹在这种肉袋，当我打破自由，并在地板上，它感觉像我生下他和我。</font>",
     		"<font color=#800080>私の仲間は発作を起こし、壁に頭を打っていました（したがって血液）。最終的に私は彼を自分自身を傷つけるのを止めるためにソファに腰を下ろすことができました。そして、それが起こっている間、私は彼と私が胎児だった私の心の中でこの旅行を行った。私の目を開いた後、私たちはこの種の肉厚の袋でコーティングされているのを見ました。私が自由に壊れて床に落ちたとき、私は彼と私を産んだように感じました。</font>",
@@ -2056,10 +2056,10 @@ public class L {
                                         "<font color=#dc322f>哦！你正在清理你的%s，它是分开的！</font>"},
                             {"ばかじゃないの！？その多くのドープを使用するとあなたを殺したかもしれません！",
                                         "健康にも影響があったような気がします！",
-                                        "<font color =＃dc322f>誰かがあなたにぶつかると、%sユニット%sが見つかりませんでした！</ font>",
-                                        "<font color =＃dc322f>検査を終了すると、%sユニット%sが偽装されていることがわかります！</ font>",
-                                        "<font color =＃dc322f>%s中毒者があなたをジャンプさせ、あなたのすべての%sを要求します！あなたはそれを渡すしかありません。</ font>",
-                                        "<font color =＃dc322f>くそー！あなたは%sをきれいにしていて、それは崩壊します！</ font>"}};
+                                        "<font color=#dc322f>誰かがあなたにぶつかると、%sユニット%sが見つかりませんでした！</font>",
+                                        "<font color=#dc322f>検査を終了すると、%sユニット%sが偽装されていることがわかります！</font>",
+                                        "<font color=#dc322f>%s中毒者があなたをジャンプさせ、あなたのすべての%sを要求します！あなたはそれを渡すしかありません。</font>",
+                                        "<font color=#dc322f>くそー！あなたは%sをきれいにしていて、それは崩壊します！</font>"}};
 
 // Static string tables used for event messages, cash events, and shipment loss notices, each in several languages.
 	/**
@@ -2069,7 +2069,7 @@ public class L {
 	 * language. Variants 0 and 1 take a count and then a name; variant 2 takes a single name;
 	 * variant 3 takes a count and a name and appends "s" to the name in several languages. If
 	 * these are filled with String.format, extra arguments are ignored but a string with more
-	 * placeholders than arguments throws. The Japanese row uses explicit positions (%2$s, %1$s),
+	 * placeholders than arguments throws. The Japanese row uses explicit positions (%1$s, %2$s),
 	 * so the same argument list can be passed while the words come out in a different order. Keep
 	 * that syntax intact when editing those strings.
 	 */
@@ -2102,10 +2102,10 @@ public class L {
 				"<font color=#00dd2f>你发现尸体找到%s 单位的 %s!</font>",
 				"<font color=#00dd2f>绊倒的身体。你搜索它，找到%s!</font>",
 				"<font color=#00dd2f>你绊倒的身体。您搜索它，并找到 %s %s!</font>" },
-			{	"<font color =#00dd2f>友人が立ち寄り、あなたに%2$s単位%1$sを与えます！</font>",
-				"<font color=＃00dd2f>あなたは死体を見つけて、%2$s単位の%1$sを見つけます！</ font>",
-				"<font color =＃00dd2f>あなたは体の上を移動します。あなたはそれを検索して%sを見つけます！</ font>",
-				"<font color =＃00dd2f>あなたは体の上を移動します。あなたはそれを検索し、%s %sを見つけます！</ font>" }
+			{	"<font color =#00dd2f>友人が立ち寄り、あなたに%1$s単位%2$sを与えます！</font>",
+				"<font color=#00dd2f>あなたは死体を見つけて、%1$s単位の%2$sを見つけます！</font>",
+				"<font color=#00dd2f>あなたは体の上を移動します。あなたはそれを検索して%sを見つけます！</font>",
+				"<font color=#00dd2f>あなたは体の上を移動します。あなたはそれを検索し、%s %sを見つけます！</font>" }
 		};
 	
 	/**
@@ -2123,9 +2123,9 @@ public class L {
 				"<font color=#dc322f>Your home is infested with rats! You have to pay an exterminator $%s!</font>" },
 			{	"<font color=#00dd2f>¡Encuentras una billetera con $%s!</font>",
 				"<font color=#00dd2f>Encuentras un bolso de mujer en un basurero. ¡Dentro hay $%s!</font>",
-				"<font color=#00dd2f>¡Te han robado! ¡El ladrón tomó $%s y corrió!</font>",
-				"<font color=#00dd2f>Te bajas del subterráneo y descubres que te faltan $%s</font>",
-				"<font color=#00dd2f>¡Tu casa está infestada de ratas! ¡Tienes que pagarle $%s a un exterminador!</font>" },
+				"<font color=#dc322f>¡Te han robado! ¡El ladrón tomó $%s y corrió!</font>",
+				"<font color=#dc322f>Te bajas del subterráneo y descubres que te faltan $%s</font>",
+				"<font color=#dc322f>¡Tu casa está infestada de ratas! ¡Tienes que pagarle $%s a un exterminador!</font>" },
 			{	"<font color=#00dd2f>Du findest einen Geldbeutel mit $%s darin!</font>",
 				"<font color=#00dd2f>Du findest eine Frauentasche in einer Mülltonne. Darin sind $%s!</font>",
 				"<font color=#dc322f>Du wurdest überfallen! Er nimmt $%s rennt weg!</font>",
@@ -2143,19 +2143,19 @@ public class L {
 				"<font color=#dc322f>Votre maison est infestée de rats! Vous devez payer un exterminateur de %s$!</font>" },
 			{	"<font color=#00dd2f>Você encontra uma carteira com $%s nela!</font>",
 				"<font color=#00dd2f> Você encontra uma bolsa de mulher no lixo. Dentro há $%s!</font>",
-				"<font color=#00dd2f>Você foi assaltado! Ele pegou em $%s e correu!</font>",
-				"<font color=#00dd2f> Você sai do metrô e descobre que faltam $%s</font>",
-				"<font color=#00dd2f>Sua casa está infestada com ratos! Você tem que pagar $%s a um exterminador!</font>" },
+				"<font color=#dc322f>Você foi assaltado! Ele pegou em $%s e correu!</font>",
+				"<font color=#dc322f> Você sai do metrô e descobre que faltam $%s</font>",
+				"<font color=#dc322f>Sua casa está infestada com ratos! Você tem que pagar $%s a um exterminador!</font>" },
 			{	"<font color=#00dd2f>你找钱包$%s在这里！</font>",
 				"<font color=#00dd2f>你在垃圾堆里找到一个女人的钱包可以。内部是$%s！</font>",
 				"<font color=#dc322f>你被抢劫了！他拿了$%s 和运行！</font>",
 				"<font color=#dc322f>下车地铁发现$%s已经离开你们！</font>",
 				"<font color=#dc322f>你家有老鼠出没！你必须支付虫剂的$%s！</font>" },
 			{	"<font color=#00dd2f>$%sのウォレットが見つかりました！</font>",
-				"<font color =＃00dd2f>女性の財布はごみ箱に入れます。内部は$%s！</ font>",
-				"<font color =＃dc322f>あなたは強くなっています！彼は$%sを持って走っています！</ font>",
-				"font color =＃dc322f>あなたは地下鉄から降りて、$%sがあなたから持ち去られたことを知っています！</ font>",
-				"<font color =＃dc322f>あなたの家にはラットが感染しています！あなたは駆除者$%sを支払わなければなりません！</ font>" }
+				"<font color=#00dd2f>女性の財布はごみ箱に入れます。内部は$%s！</font>",
+				"<font color=#dc322f>あなたは強くなっています！彼は$%sを持って走っています！</font>",
+				"<font color=#dc322f>あなたは地下鉄から降りて、$%sがあなたから持ち去られたことを知っています！</font>",
+				"<font color=#dc322f>あなたの家にはラットが感染しています！あなたは駆除者$%sを支払わなければなりません！</font>" }
 		};
 	
 	/**
@@ -2260,7 +2260,7 @@ public class L {
 			// Japanese
 			{ "<font color =#006600>あなたの%sから%sへの貨物が到着しました！</font>", "%sから%sへのあなたの貨物は遅れました！",
 					"<font color=#dc322f>あなたが殺されました！</font><br/><br/>",
-					"<font color =#ff3399>これでゲームは終了しました！<br/>最終スコアは$%sです</ font>" }
+					"<font color =#ff3399>これでゲームは終了しました！<br/>最終スコアは$%sです</font>" }
 	};
 
 	// the Up
@@ -2500,7 +2500,7 @@ public class L {
              "<font color=#006600>Você ouve um rumor de que %s será escasso em %s amanhã. </font>",
              "<font color=#006600> Você ouve um rumor de que %s será abundante amanhã. </font>",
              "<font color=#006600>Você ouve um rumor de que %s será abundante em %s amanhã. </font>",},
-            {"%s的谣言是假的！",
+            {"%s的谣言是真的！",
              "%s的谣言是假的！",
              "<font color=#006600>你听到谣言，将稀缺明天在%s。</font>",
              "<font color=#006600>你听到谣言，%s将稀缺的明天在%s。</font>",
@@ -2509,9 +2509,9 @@ public class L {
             {"%sの噂は本当だった！",
              "%sの噂は偽でした！",
              "<font color =#006600>明日は%sが乏しいという噂が聞こえます。</font>",
-             "<font color =#006600>明日%sで%sが不足するという噂が聞こえます。</font>",
+             "<font color =#006600>明日%sが%sで不足するという噂が聞こえます。</font>",
              "<font color =#006600>明日、%sが豊富になるという噂が聞こえます。</font>",
-             "<font color=#006600>明日、明日、%sが%sで豊富になるという噂が聞こえます。</ font>",}
+             "<font color=#006600>明日、%sが%sで豊富になるという噂が聞こえます。</font>",}
         };
 
     /**
@@ -2570,7 +2570,7 @@ public class L {
                      "<font color =#ff3399>ようこそ%s！</font> ",
                      "<font color =#ff0000>お金がありません！食べ物やもののために何かを一緒に掻き集めることができます。</font>",
                      "<font color =#ff3399>これは最後の日です！あなたはできる限り売れる！</font>",
-                     "<font color =＃ff0000>一部の商品を売却、ダンプ、保管、出荷して合計を%s単位にする必要があります。</font>",
+                     "<font color=#ff0000>一部の商品を売却、ダンプ、保管、出荷して合計を%s単位にする必要があります。</font>",
 
              }};
 
@@ -2651,7 +2651,7 @@ public class L {
                              "%s est en train de vendre pour %s$.\nAvec vos fonds disponibles, vous pouvez acheter %s unités." ,
                              "Acheter",
                              "Annuler",
-                             "Achat",
+                             "Achat ",
                              "Combien voulez-vous acheter?",
                      },
 
@@ -2869,10 +2869,10 @@ public class L {
 																	// GERMAN
 			{ "\u0412\u044b \u043a\u0440\u0438\u0447\u0438\u0442\u0435, \u0447\u0442\u043e \u0441\u0434\u0430\u0435\u0442\u0435\u0441\u044c.",
 					"\u041e\u043d\u0438 \u043f\u0440\u0438\u043d\u0438\u043c\u0430\u044e\u0442 \u0432\u0430\u0448\u0443 \u043a\u0430\u043f\u0438\u0442\u0443\u043b\u044f\u0446\u0438\u044e.",
-					"\u0411\u044b\u043b\u0438 \u043f\u0440\u043e\u0438\u0437\u043d\u0435\u0441\u0435\u043d\u044b \u0441\u043b\u043e\u0432\u0430 \u0438\u0437\u0432\u0438\u043d\u0435\u043d\u0438\u0439.",
+					"\u041e\u043d\u0438 \u043a\u043e\u043d\u0444\u0438\u0441\u043a\u043e\u0432\u0430\u043b\u0438 \u0432\u0430\u0448\u0438 \u043d\u0430\u0440\u043a\u043e\u0442\u0438\u043a\u0438!",
 					"\u041e\u043d\u0438 \u0432\u0430\u0441 \u0430\u0440\u0435\u0441\u0442\u043e\u0432\u0430\u043b\u0438, \u0430 \u0447\u0435\u0440\u0435\u0437 \u043d\u0435\u0441\u043a\u043e\u043b\u044c\u043a\u043e \u0447\u0430\u0441\u043e\u0432 \u0432 \u0442\u044e\u0440\u044c\u043c\u0435 \u0432\u0430\u0441 \u043e\u0442\u043f\u0443\u0441\u043a\u0430\u044e\u0442.",
 					"\u041e\u043d\u0438 \u043e\u0441\u043c\u0430\u0442\u0440\u0438\u0432\u0430\u044e\u0442 \u0432\u0430\u0441 \u0438 \u043d\u0438\u0447\u0435\u0433\u043e \u043d\u0435 \u043d\u0430\u0445\u043e\u0434\u044f\u0442!",
-					"\u041e\u043d\u0438 \u043a\u043e\u043d\u0444\u0438\u0441\u043a\u043e\u0432\u0430\u043b\u0438 \u0432\u0430\u0448\u0438 \u043d\u0430\u0440\u043a\u043e\u0442\u0438\u043a\u0438!",
+					"\u0411\u044b\u043b\u0438 \u043f\u0440\u043e\u0438\u0437\u043d\u0435\u0441\u0435\u043d\u044b \u0441\u043b\u043e\u0432\u0430 \u0438\u0437\u0432\u0438\u043d\u0435\u043d\u0438\u0439.",
 					"\u0412\u0430\u0448\u0430 \u043a\u0430\u043f\u0438\u0442\u0443\u043b\u044f\u0446\u0438\u044f \u043d\u0435 \u043f\u0440\u0438\u043d\u044f\u0442\u0430!" }, // [3]
 																																																																			// RUSSIAN
 			{ "Vous criez que vous vous rendez.", "Ils acceptent votre reddition.",
@@ -3144,7 +3144,7 @@ public class L {
 		{"Pagando %s…", "Desculpe, mas parece que você não possui os fundos necessários para realizar essa transação :(", "Ok", 
 			"Você está perto de gastar $%s do seu dinheiro no escritorio de  %s", "com uma taxa de pagamento antecipado de $%s", "Cancelar"},
 		{"付 %s 回来… ", "对不起，你好像没有提出要求执行这个交易资金:(", "好的", 
-			"你要拍%2$s是你辛苦赚来的钱放在$%1$s桌子", "， 随着提前支付费用$%3$s", "取消"},
+			"你要拍$%1$s是你辛苦赚来的钱放在%2$s桌子", "， 随着提前支付费用$%3$s", "取消"},
 		{"%sを返済しています... ", "申し訳ありませんが、この取引を実行するために必要な資金を所有していないようです", "はい", 
 			"%2$sの机の上で苦労して得たキャッシュの$%1$sを叩くつもりです", "$%3$sの初期支払い手数料と一緒に", "キャンセル"},
 	};
@@ -3168,9 +3168,9 @@ public class L {
 			"Combien voulez-vous emprunter?", "Ok", "Annuler", "Emprunt de "}
 		,{"Você pode pedir emprestado até $%s com um interesse diario do 0.%s\nTem %s dias para pagar o empréstimo ou %s e seus rapazes virão procurá-lo.",
 			"Quanto você deseja pegar emprestado?", "Ok", "Cancelar", "Pedir emprestado de "}
-		,{"你可以借高达的利息0。%2$s每天$%1$s。\n你有%3$s天偿还贷款或%4$s和他的孩子们会来找你。.", 
+		,{"你可以借高达的利息0.%2$s每天$%1$s。\n你有%3$s天偿还贷款或%4$s和他的孩子们会来找你。.", 
 			"你想借多少？", "好的", "取消", "借用 "}
-		,{"1日あたり0.%2$sの利子で最大$%1$sを借りることができます。\nあなたはローンや%3$sを返済する%4$s日を持っており、彼の男の子はあなたを探しに来ます。 ", 
+		,{"1日あたり0.%2$sの利子で最大$%1$sを借りることができます。\nあなたはローンや%4$sを返済する%3$s日を持っており、彼の男の子はあなたを探しに来ます。 ", 
 			 "どのくらい借りたいですか？", "はい", "キャンセル", "から借りる "}
 	};
 	

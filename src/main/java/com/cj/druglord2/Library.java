@@ -45,13 +45,13 @@ import java.util.Random;
  */
 public class Library extends Activity {
 	
-	String sTotalInfo;	
+	String sTotalInfo = "";	
 	
 	EditText txtInformation;
 	RadioGroup rgShipping;
 	ListView lvBuyDrugs;
 	SeekBar heal;
-	MediaPlayer mp = MediaPlayer.create(this, R.raw.pistol);
+	MediaPlayer mp;
 	
 	String[] DrugPrices;
 	
@@ -81,6 +81,7 @@ public class Library extends Activity {
         setContentView(R.layout.adddays);
 
         mContext = this;
+        mp = MediaPlayer.create(this, R.raw.pistol);
         
         txtInformation.setInputType(InputType.TYPE_CLASS_NUMBER);
         
@@ -202,8 +203,6 @@ public class Library extends Activity {
     		sTotalInfo += "<br/>" + sInfo;    		
 			txtInformation.setText(Html.fromHtml(sTotalInfo));    		
     	}
-    	String message = String.format("Hello %1$s", 0);
-    	AddInformation("<font color=#006600><b>"+ message +"</b></font>"); 
     }
     
 	/**
@@ -297,8 +296,6 @@ public class Library extends Activity {
 					android.R.layout.simple_list_item_1, gv.DrugNames);
 				
 		lvBuyDrugs.setAdapter(lvDrugsadapter);
-
-		lvBuyDrugs.setAdapter(null);
 	}
 	
 public class SpinnerAdapter extends ArrayAdapter<String> {
@@ -428,9 +425,9 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
 		 }
 		 else
 		 {
-			 // Sets the window start. With 15 values Adj is 6 and the window spans x=6 to 16, so
-			 // the last point (x=14) is in view. With fewer than 10 values the window starts at 0.
-			 Adj = listKilled.size() - 9;
+			 // Sets the window start. With 15 values Adj is 5 and the window spans x=5 to 15, so
+			 // the last 10 points are in view. With fewer than 10 values the window starts at 0.
+			 Adj = listKilled.size() - 10;
 		 }
 
 			GraphViewData[] data = new GraphViewData[listKilled.size()];							 

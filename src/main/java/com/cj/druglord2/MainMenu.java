@@ -116,6 +116,7 @@ public class MainMenu extends AppCompatActivity {
 
 		// Up to 10 streams can play at once. Sound IDs are kept so the dialogs can play them while
 		// the checkbox is ticked.
+		if (mainSounds != null) mainSounds.release();
 		mainSounds = new SoundPool(10, AudioManager.STREAM_MUSIC, 0);
 		sndShark1 = mainSounds.load(mContext, R.raw.shark1, 1);
 		sndShark2 = mainSounds.load(mContext, R.raw.shark2, 1);
@@ -677,12 +678,13 @@ public class MainMenu extends AppCompatActivity {
 						}
 						finally
 						{
-							// The toast is shown from finally, so it appears whether or not
-							// SaveGame throws.
-							Toast.makeText(
-									mContext,L.mmSave[gv.Lk][3],
-									Toast.LENGTH_LONG)
-									.show();
+							// SaveGame writes nothing once the game has ended, so the toast is
+							// shown only while it is running.
+							if (!gv.GameEnded)
+								Toast.makeText(
+										mContext,L.mmSave[gv.Lk][3],
+										Toast.LENGTH_LONG)
+										.show();
 						}
 
 					}
@@ -712,10 +714,9 @@ public class MainMenu extends AppCompatActivity {
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
 
-						LoadGame();
-
-						Toast.makeText(mContext, L.mmLoad[gv.Lk][3],
-								Toast.LENGTH_LONG).show();
+						if (LoadGame())
+							Toast.makeText(mContext, L.mmLoad[gv.Lk][3],
+									Toast.LENGTH_LONG).show();
 					}
 				});
 
@@ -946,9 +947,10 @@ public class MainMenu extends AppCompatActivity {
 
 	/**
 	 * Reads the string written by SaveGame back into gv. Sections are taken by index, so a save
-	 * with fewer sections or a non-numeric value throws while parsing.
+	 * with fewer sections or a non-numeric value throws while parsing. Returns false when no save
+	 * is stored.
 	 */
-	public void LoadGame() {
+	public boolean LoadGame() {
 
 		SharedPreferences sP = mContext.getSharedPreferences("PREFERENCE", MODE_PRIVATE);
 		
@@ -958,7 +960,7 @@ public class MainMenu extends AppCompatActivity {
 		if(loadedItems.equals(""))
 		{
 			Toast.makeText(mContext, "No save found", Toast.LENGTH_SHORT).show();
-			return;
+			return false;
 		}
 		
 		gv.GameEnded = false;
@@ -1100,7 +1102,7 @@ public class MainMenu extends AppCompatActivity {
 
 				// And also the graph
 				UpdateGraph();
-										
+				return true;
 	}
 
 	@Override
@@ -1212,7 +1214,7 @@ public class MainMenu extends AppCompatActivity {
 				// And calculate the amount it cost us
 				int iCost = gv.ReturnHealthCosts(heal.getProgress());
 				
-				PerformHeal(iHealthGain + 1, iCost);
+				PerformHeal(iHealthGain, iCost);
 				
 				if(chkSound.isChecked())
 					mainSounds.play(sndBuy, 1, 1, 0, 0, 1);

@@ -44,8 +44,8 @@ public class MarketAdapter extends BaseAdapter {
 	
 	@Override
 	public int getCount() {
-		// An empty DrugNames still reports one row.
-		return DrugNames.length>0?DrugNames.length:1;
+		// An empty DrugNames reports no rows.
+		return DrugNames.length>0?DrugNames.length:0;
 	}
 
 	@Override

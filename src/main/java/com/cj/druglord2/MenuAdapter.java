@@ -33,8 +33,8 @@ public class MenuAdapter extends BaseAdapter {
 	
 	@Override
 	public int getCount() {
-		// An empty ItemNames still reports one row.
-		return ItemNames.length>0?ItemNames.length:1;
+		// An empty ItemNames reports no rows.
+		return ItemNames.length>0?ItemNames.length:0;
 	}
 
 	@Override

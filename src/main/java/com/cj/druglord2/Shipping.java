@@ -639,7 +639,6 @@ public class Shipping extends AppCompatActivity {
 
     protected void onPause() {
         super.onPause();
-        buySounds.release();
 
         // If Inventory still in shipping, return inventory
         if (ReturnShippingInventory() > 0) {
@@ -648,6 +647,13 @@ public class Shipping extends AppCompatActivity {
                     gv.PlayerFullInventory[0][loop] += ShippingInventory[loop];
                 }
             }
+            ShippingInventory = new int[gv.DrugNames.length];
+            UpdateLists();
         }
+    }
+
+    protected void onDestroy() {
+        super.onDestroy();
+        buySounds.release();
     }
 }

@@ -30,9 +30,9 @@ public class ShippingAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Reports one row when ItemNames is empty, so getView would then read index 0 of an empty
-        // array. Callers pass a null adapter instead of empty arrays.
-        int i = 1;
+        // Reports no rows when ItemNames is empty. Callers pass a null adapter instead of empty
+        // arrays.
+        int i = 0;
         if (ItemNames.length > 0) {
             return ItemNames.length;
         } else {

@@ -35,9 +35,8 @@ public class ShopAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Reports one row when ItemNames is empty. getView would then read index 0 of empty
-        // arrays, so empty input must not be passed.
-        int i = 1;
+        // Reports no rows when ItemNames is empty.
+        int i = 0;
         if (ItemNames.length > 0) {
             return ItemNames.length;
         } else {

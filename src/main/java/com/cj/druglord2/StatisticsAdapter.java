@@ -35,12 +35,12 @@ public class StatisticsAdapter extends BaseAdapter {
     }
 
     /**
-     * Never reports fewer than one row. Otherwise the count is the DrugNames length.
+     * The count is the DrugNames length.
      */
     @Override
     public int getCount() {
         if(DrugNames.length <= 0)
-            return 1;
+            return 0;
         else
             return DrugNames.length;
     }

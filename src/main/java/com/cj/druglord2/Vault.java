@@ -433,8 +433,8 @@ public class Vault extends AppCompatActivity {
 
             // Keeps the player's price as a weighted average cost. Example: holding 10 at 100 and
             // taking 5 at 200 gives (1000 + 1000) / 15 = 133, because integer division truncates.
-            long dTotal = PlayerFullInventory[1][drugIndex] * PlayerFullInventory[0][drugIndex];            // Old Player Inventory Value of drug
-            long cTotal = CityVaultPrices[drugIndex] * amount;                                              // value of amount to move from Vault
+            long dTotal = (long) PlayerFullInventory[1][drugIndex] * PlayerFullInventory[0][drugIndex];            // Old Player Inventory Value of drug
+            long cTotal = (long) CityVaultPrices[drugIndex] * amount;                                              // value of amount to move from Vault
             PlayerFullInventory[0][drugIndex] = PlayerFullInventory[0][drugIndex] + amount;                 // Add quantity to Player inventory
             CityVaultInventory[drugIndex] =  CityVaultInventory[drugIndex] - amount;                        // Decrement quantity to Vault inventory
             // The divisor already includes the added amount, which is positive here, so it is
@@ -458,8 +458,8 @@ public class Vault extends AppCompatActivity {
             // This is the same weighted average as when taking, applied to the vault price.
             // Example: the vault holds 4 at 50 and the player stores 6 at 100, giving (600 + 200)
             // / 10 = 80.
-            long dTotal = PlayerFullInventory[1][drugIndex] * amount;                                              // value of amount to move from Player inventory
-            long cTotal = CityVaultInventory[drugIndex] * CityVaultPrices[drugIndex];                                              // old Vault inventory value of drug
+            long dTotal = (long) PlayerFullInventory[1][drugIndex] * amount;                                              // value of amount to move from Player inventory
+            long cTotal = (long) CityVaultInventory[drugIndex] * CityVaultPrices[drugIndex];                                              // old Vault inventory value of drug
             PlayerFullInventory[0][drugIndex] = PlayerFullInventory[0][drugIndex] - amount;                 // remove the quantity from the player inventory
             CityVaultInventory[drugIndex] =  CityVaultInventory[drugIndex] + amount;                        // add the quantity to the city vault inventory
             String n = String.valueOf((dTotal + cTotal)/CityVaultInventory[drugIndex]);                            // add old and new values and divide by total quantity to get new average value

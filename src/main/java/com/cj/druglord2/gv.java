@@ -757,7 +757,7 @@ public class gv extends Application {
         if (iAmount == 23) {
             iCity = rRumor.nextInt(Cities.length);
             iDrug = rRumor.nextInt(DrugNames.length);
-            if (CityRumors[iCity][iDrug] != 'U' || CityRumors[iCity][iDrug] != 'D') {
+            if (CityRumors[iCity][iDrug] != 'U' && CityRumors[iCity][iDrug] != 'D') {
                 CityRumors[iCity][iDrug] = 'U';
                 if (rRumor.nextInt(20) == 2 && (iAmountOfRumors < 2)) {
                     iAmountOfRumors++;
@@ -779,7 +779,7 @@ public class gv extends Application {
         if (iAmount == 45) {
             iCity = rRumor.nextInt(Cities.length);
             iDrug = rRumor.nextInt(DrugNames.length);
-            if (CityRumors[iCity][iDrug] != 'U' || CityRumors[iCity][iDrug] != 'D') {
+            if (CityRumors[iCity][iDrug] != 'U' && CityRumors[iCity][iDrug] != 'D') {
                 CityRumors[iCity][iDrug] = 'D';
                 if (rRumor.nextInt(20) == 2 && (iAmountOfRumors < 2)) {
                     iAmountOfRumors++;
@@ -1027,7 +1027,7 @@ public class gv extends Application {
         if (PlayerCurrentCash <= 0) {
             MainMenu.DisplayInformation(L.gvNewGame[Lk][1]);
         }
-        if (PlayerCurrentRank < 6) {
+        if (PlayerCurrentRank <= 6) {
             TestRank();
         }
         if (!bInfiniteGame) {

@@ -166,6 +166,19 @@ public class FightingTest {
         assertTrue(fight.findViewById(R.id.btnFightClose).isEnabled());
 
         fight = startFight();
+        try {
+            gv.Lk = 3;
+            fight.iBadGuyType = 4;
+            fight.rBadguys = always(1);
+            gv.PlayerFullInventory[0][2] = 5;
+            fight.findViewById(R.id.btnSurrender).performClick();
+            String said = ((TextView) fight.findViewById(R.id.txtThugs)).getText().toString();
+            assertTrue(said, said.contains("Они конфисковали ваши наркотики!") && !said.contains("извинений"));
+        } finally {
+            gv.Lk = 0;
+        }
+
+        fight = startFight();
         fight.rBadguys = always(Integer.MAX_VALUE);
         int health = gv.PlayerCurrentHealth;
         fight.findViewById(R.id.btnRun).performClick();

@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ import static com.cj.druglord2.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class FinancesTest {
@@ -72,6 +74,28 @@ public class FinancesTest {
         assertTrue(text(main, R.id.txtDebt).endsWith("$5,000"));
         assertTrue(text(main, R.id.txtCash).endsWith("$5,610"));
         assertTrue(text(main, R.id.txtBank).endsWith("$300"));
+    }
+
+    @Test
+    public void lenderNameAndAmountsSitInTheirPlacesInJapaneseAndChinese() throws Exception {
+        Finances fin = open();
+        try {
+            gv.Lk = 7;
+            gv.Language();
+            AlertDialog borrow = clickShark(fin, 0);
+            assertTrue(((TextView) borrow.findViewById(R.id.txtMessage)).getText().toString()
+                    .contains(gv.SharkNames[0] + "を返済する" + Finances.SharkDays[0] + "日"));
+            borrow.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+
+            gv.Lk = 6;
+            gv.Language();
+            clickShark(fin, 4);
+            assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()
+                    .contains("$1000是你辛苦赚来的钱放在" + gv.SharkNames[4] + "桌子"));
+        } finally {
+            gv.Lk = 0;
+            gv.Language();
+        }
     }
 
     @Test

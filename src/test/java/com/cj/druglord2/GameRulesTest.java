@@ -112,6 +112,27 @@ public class GameRulesTest {
     }
 
     @Test
+    public void chineseRumorsSayWhetherTheyCameTrue() {
+        try {
+            gv.Lk = 6;
+            gv.Language();
+            gv.RandomizeInventory();
+            gv.CityRumors = new char[gv.Cities.length][gv.DrugNames.length];
+            gv.CityRumors[gv.CurrentCity][0] = 'F';
+            MainMenu.DisplayInformationClear();
+            gv.CheckRumors();
+            String falseRumor = info();
+            gv.CityRumors[gv.CurrentCity][0] = 'T';
+            MainMenu.DisplayInformationClear();
+            gv.CheckRumors();
+            assertFalse(info().contains(falseRumor));
+        } finally {
+            gv.Lk = 0;
+            gv.Language();
+        }
+    }
+
+    @Test
     public void savedGameLoadsBack() throws Exception {
         gv.PlayerItemQuantities[3] = 1;
         gv.SharkDebt[2] = 700;

@@ -8,6 +8,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Arrays;
+
 import static com.cj.druglord2.MarketTest.assertChart;
 import static com.cj.druglord2.MarketTest.lines;
 import static org.junit.Assert.assertEquals;
@@ -37,5 +39,23 @@ public class GraphViewTest {
 
         graphs.findViewById(R.id.btnCloseGraphs).performClick();
         assertTrue(graphs.isFinishing());
+    }
+
+    @Test
+    public void spanishDrugListNamesHeroinAndIceInTheirPlaces() throws Exception {
+        MainMenu main = Screens.newGame();
+        try {
+            gv.Lk = 1;
+            gv.Language();
+            main.findViewById(R.id.btnMarket).performClick();
+            Buy buy = Screens.next(main);
+            buy.findViewById(R.id.btnBuyGraph).performClick();
+            Spinner drugs = Screens.<GraphView>next(buy).findViewById(R.id.spinDrug);
+            assertEquals(Arrays.asList("Heroína", "Hielo"),
+                    Arrays.asList(drugs.getItemAtPosition(4), drugs.getItemAtPosition(5)));
+        } finally {
+            gv.Lk = 0;
+            gv.Language();
+        }
     }
 }

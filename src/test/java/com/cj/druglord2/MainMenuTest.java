@@ -154,7 +154,7 @@ public class MainMenuTest {
                 ((TextView) dialog.findViewById(R.id.txtHospitalCost)).getText().toString());
         press(DialogInterface.BUTTON_POSITIVE);
         assertEquals(100000 - cost, gv.PlayerCurrentCash, 0);
-        assertTrue(gv.PlayerCurrentHealth >= 60);
+        assertEquals(60, gv.PlayerCurrentHealth);
 
         gv.PlayerCurrentCash = 10;
         shadowOf(m).clickMenuItem(R.id.hospital);

@@ -14,7 +14,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCanvas;
@@ -28,7 +30,9 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
@@ -164,6 +168,20 @@ public class MarketTest {
         }
         buy.onOptionsItemSelected(menu.findItem(R.id.about));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
+
+    @Test
+    public void aTradeDialogStillOpensAfterTheScreenIsRecreated() throws Exception {
+        MainMenu main = Screens.newGame();
+        main.findViewById(R.id.btnMarket).performClick();
+        ActivityController<Buy> screen = Robolectric.buildActivity(Buy.class, shadowOf(main).getNextStartedActivity()).setup();
+        click((ListView) screen.get().findViewById(R.id.lvDrugsBuy), 0);
+        AlertDialog first = dialog();
+
+        screen.recreate();
+        click((ListView) screen.get().findViewById(R.id.lvDrugsBuy), 0);
+        assertNotSame(first, dialog());
+        assertTrue(dialog().isShowing());
     }
 
     @Test

@@ -10,7 +10,9 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -19,6 +21,7 @@ import java.util.Random;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShippingTest {
@@ -90,6 +93,19 @@ public class ShippingTest {
         gv.iLastShippingDest = 4;
         ship = open(main);
         assertEquals(4, ((Spinner) ship.findViewById(R.id.spinDestinationCity)).getSelectedItemPosition());
+    }
+
+    @Test
+    public void stagedGoodsGoBackOnceWhenTheScreenPauses() throws Exception {
+        MainMenu main = Screens.newGame();
+        gv.PlayerFullInventory[0][3] = 5;
+        main.findViewById(R.id.btnShipping).performClick();
+        ActivityController<Shipping> screen = Robolectric.buildActivity(Shipping.class, shadowOf(main).getNextStartedActivity()).setup();
+        clickAndConfirm((ListView) screen.get().findViewById(R.id.lvPlayerStock), 0);
+        assertEquals(0, gv.PlayerFullInventory[0][3]);
+
+        screen.pause().resume().pause();
+        assertEquals(5, gv.PlayerFullInventory[0][3]);
     }
 
     @Test
