@@ -21,6 +21,7 @@ public class GraphViewTest {
     @Test
     public void graphsShowThePickedCityAndDrug() throws Exception {
         MainMenu main = Screens.newGame();
+        gv.CityRumors = new char[gv.Cities.length][gv.DrugNames.length];
         for (int day = 0; day < 10; day++) {
             PriceHistory.GeneratePrices();
         }
