@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
@@ -32,7 +31,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarketTest {
@@ -174,7 +172,7 @@ public class MarketTest {
     public void aTradeDialogStillOpensAfterTheScreenIsRecreated() throws Exception {
         MainMenu main = Screens.newGame();
         main.findViewById(R.id.btnMarket).performClick();
-        ActivityController<Buy> screen = Robolectric.buildActivity(Buy.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<Buy> screen = Screens.controller(main);
         click((ListView) screen.get().findViewById(R.id.lvDrugsBuy), 0);
         AlertDialog first = dialog();
 

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -45,8 +46,15 @@ final class Screens {
     }
 
     /** Builds the activity that {@code from} started last, resolving an action through the manifest. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T next(Activity from) throws Exception {
+        T activity = Screens.<T>controller(from).get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** As {@link #next}, but hands back the controller, to pause, resume or recreate the screen. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> ActivityController<T> controller(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("no activity started", intent);
         String name;
@@ -57,9 +65,7 @@ final class Screens {
             assertNotNull("nothing answers " + intent.getAction(), info);
             name = info.activityInfo.name;
         }
-        T activity = (T) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        return activity;
+        return (ActivityController<T>) Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
     }
 
     /** The text that the TextView {@code id} on a screen shows. */

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -21,7 +20,6 @@ import java.util.Random;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShippingTest {
@@ -100,7 +98,7 @@ public class ShippingTest {
         MainMenu main = Screens.newGame();
         gv.PlayerFullInventory[0][3] = 5;
         main.findViewById(R.id.btnShipping).performClick();
-        ActivityController<Shipping> screen = Robolectric.buildActivity(Shipping.class, shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<Shipping> screen = Screens.controller(main);
         clickAndConfirm((ListView) screen.get().findViewById(R.id.lvPlayerStock), 0);
         assertEquals(0, gv.PlayerFullInventory[0][3]);
 
