@@ -394,8 +394,7 @@ public class Buy extends AppCompatActivity {
 
         DecimalFormat formatter = new DecimalFormat("###,###,###.##");
 
-        String output = formatter.format(price);
-        return output;
+        return formatter.format(price);
 
     }
 
@@ -415,15 +414,13 @@ public class Buy extends AppCompatActivity {
             gv.PlayerFullInventory[1][iDrug] = (int) (iTotalPrice / (gv.PlayerFullInventory[0][iDrug]));
 
             // Cash is kept as a double. The long sale total is converted before it is subtracted.
-            double d = gv.PlayerCurrentCash;
-            double d1 = iBuyingPrice;
-            gv.PlayerCurrentCash = d - d1;
+            gv.PlayerCurrentCash = gv.PlayerCurrentCash - iBuyingPrice;
             gv.Druginventory[iDrug] = gv.Druginventory[iDrug] - iToBuy;
-            String sPosition = gv.DrugNames[iDrug];
+            String sDrugName = gv.DrugNames[iDrug];
             // Indexes into gv.DrugNames and gv.sDrugNames need not line up, so the market row is
             // found by name. A buy only starts from a row of that list, so the name is present.
-            int iCounter = Arrays.asList(gv.sDrugNames).indexOf(sPosition);
-            gv.sDrugQuantities[iCounter] = String.valueOf(gv.Druginventory[iDrug]);
+            int iMarketIndex = Arrays.asList(gv.sDrugNames).indexOf(sDrugName);
+            gv.sDrugQuantities[iMarketIndex] = String.valueOf(gv.Druginventory[iDrug]);
             gv.AddCashChange();
             UpdateLists();
             txtCashAmount.setText("$" + gv.priceFormatLong(gv.PlayerCurrentCash));
@@ -445,17 +442,15 @@ public class Buy extends AppCompatActivity {
             }
 
 
-            double d = gv.PlayerCurrentCash;
-            double d1 = iSellingPrice;
-            gv.PlayerCurrentCash = d + d1;
+            gv.PlayerCurrentCash = gv.PlayerCurrentCash + iSellingPrice;
             // Units sold go back into the market stock, which the displayed quantity string
             // mirrors.
             gv.Druginventory[iDrug] = gv.Druginventory[iDrug] + iToSell;
-            String sPosition = gv.DrugNames[iDrug];
+            String sDrugName = gv.DrugNames[iDrug];
             // Selling is only offered for drugs listed in this market, so the name is found here.
             // Dumped or used drugs never reach this method.
-            int iCounter = Arrays.asList(gv.sDrugNames).indexOf(sPosition);
-            gv.sDrugQuantities[iCounter] = String.valueOf(gv.Druginventory[iDrug]);
+            int iMarketIndex = Arrays.asList(gv.sDrugNames).indexOf(sDrugName);
+            gv.sDrugQuantities[iMarketIndex] = String.valueOf(gv.Druginventory[iDrug]);
             gv.AddCashChange();
             UpdateLists();
             txtCashAmount.setText("$" + gv.priceFormatLong(gv.PlayerCurrentCash));
@@ -572,10 +567,10 @@ public class Buy extends AppCompatActivity {
 
         // the most that can be bought is limited by cash, market stock and free space
         double dTotalCash = gv.PlayerCurrentCash;
-        double dmultplier = dDrugPrices[iDrug];
+        double dUnitPrice = dDrugPrices[iDrug];
         // Cash divided by unit price is truncated toward zero, so 1000 cash at a price of 300
         // allows 3 units.
-        int iCashQuantity = (int) (dTotalCash / dmultplier);
+        int iCashQuantity = (int) (dTotalCash / dUnitPrice);
         int iInventoryLeft = iCarryCapacity - gv.ReturnCurrentInventory();
 
 
@@ -631,8 +626,6 @@ public class Buy extends AppCompatActivity {
         // create alert dialog
         final AlertDialog alertD = alertDialogBuilder.create();
 
-        final int iSellQuantity1 = iBuyQuantity;
-
         // The watcher is added after setText, so the prefilled value is not checked. A prefilled 0
         // leaves OK enabled, and the iToBuy > 0 guard turns that into a no-op.
         userInput.addTextChangedListener(new TextWatcher() {
@@ -642,7 +635,7 @@ public class Buy extends AppCompatActivity {
                 if (tryParseInt(s.toString())) {
                     // OK is enabled only for 1 through the computed maximum. Empty text or a
                     // number too big for int fails tryParseInt and disables it.
-                    if (Integer.parseInt(s.toString()) <= iSellQuantity1 && Integer.parseInt(s.toString()) >= 1) {
+                    if (Integer.parseInt(s.toString()) <= iBuyQuantity && Integer.parseInt(s.toString()) >= 1) {
                         // getButton only returns the button after show(). Edits can only happen
                         // once the dialog is visible, so this runs after that.
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);

@@ -439,8 +439,8 @@ public class Vault extends AppCompatActivity {
             CityVaultInventory[drugIndex] =  CityVaultInventory[drugIndex] - amount;                        // Decrement quantity to Vault inventory
             // The divisor already includes the added amount, which is positive here, so it is
             // never zero.
-            String n = String.valueOf((dTotal + cTotal)/PlayerFullInventory[0][drugIndex]);            // add old and new values and divide by total quantity to get new average value
-            PlayerFullInventory[1][drugIndex] = Integer.parseInt(n);
+            String sAveragePrice = String.valueOf((dTotal + cTotal)/PlayerFullInventory[0][drugIndex]);            // add old and new values and divide by total quantity to get new average value
+            PlayerFullInventory[1][drugIndex] = Integer.parseInt(sAveragePrice);
 
             // An emptied vault slot keeps price 0, so it carries no value into a later deposit.
             if(CityVaultInventory[drugIndex] == 0) {
@@ -462,8 +462,8 @@ public class Vault extends AppCompatActivity {
             long cTotal = (long) CityVaultInventory[drugIndex] * CityVaultPrices[drugIndex];                                              // old Vault inventory value of drug
             PlayerFullInventory[0][drugIndex] = PlayerFullInventory[0][drugIndex] - amount;                 // remove the quantity from the player inventory
             CityVaultInventory[drugIndex] =  CityVaultInventory[drugIndex] + amount;                        // add the quantity to the city vault inventory
-            String n = String.valueOf((dTotal + cTotal)/CityVaultInventory[drugIndex]);                            // add old and new values and divide by total quantity to get new average value
-            CityVaultPrices[drugIndex] = Integer.parseInt(n);
+            String sAveragePrice = String.valueOf((dTotal + cTotal)/CityVaultInventory[drugIndex]);                            // add old and new values and divide by total quantity to get new average value
+            CityVaultPrices[drugIndex] = Integer.parseInt(sAveragePrice);
 
             // An emptied player slot likewise keeps price 0.
             if(PlayerFullInventory[0][drugIndex] == 0) {
