@@ -269,7 +269,7 @@ public class Fighting extends Activity {
 
 	private void BribeDialog() {
 		final AlertDialog alertD;
-		final int iSellQuantity1 = (int) gv.PlayerCurrentCash;
+		final int iMaxBribe = (int) gv.PlayerCurrentCash;
 		LayoutInflater factory = LayoutInflater.from(Fighting.this);
 		final View BribeView = factory.inflate(R.layout.prompt, null);
 		AlertDialog.Builder adb = new AlertDialog.Builder(Fighting.this);
@@ -286,8 +286,8 @@ public class Fighting extends Activity {
 		input.setInputType(InputType.TYPE_CLASS_NUMBER);
 		// The text is set before the watcher is attached, so the dialog button is not touched
 		// before show().
-		input.setText(String.valueOf(iSellQuantity1));
-		String s = String.format(L.figBribe[gv.Lk][0], gv.priceFormat(iSellQuantity1));
+		input.setText(String.valueOf(iMaxBribe));
+		String s = String.format(L.figBribe[gv.Lk][0], gv.priceFormat(iMaxBribe));
 		txtMessage.setText(s);
 		txtbuyorsell.setText(L.figBribe[gv.Lk][1]);
 		adb.setCancelable(false);
@@ -310,7 +310,7 @@ public class Fighting extends Activity {
 				// OK stays enabled only for whole numbers from 1 to the cash on hand, truncated to
 				// int.
 				if (tryParseInt(s.toString()))
-					if ((Integer.parseInt(s.toString()) > iSellQuantity1)
+					if ((Integer.parseInt(s.toString()) > iMaxBribe)
 							|| (Integer.parseInt(s.toString()) < 1))
 						alertD.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
 					else alertD.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
@@ -351,7 +351,7 @@ public class Fighting extends Activity {
 	}
 
 	public void Fight(int iposition) {
-		int i = 0;
+		int iShotKills = 0;
 		iAmountPrev = iAmount;
 		AddInformation(L.fighting[gv.Lk][3] + gv.ShopItemNames[iposition]);
 		// Each weapon has a miss chance and a kill range. For example, position 13 misses 1 in 20
@@ -360,60 +360,60 @@ public class Fighting extends Activity {
 			default :
 				break;
 			case 0 :
-				if (rBadguys.nextInt(5) == 0) i = 1;
+				if (rBadguys.nextInt(5) == 0) iShotKills = 1;
 				else AddInformation(L.fighting[gv.Lk][4]);
 				mp = MediaPlayer.create(this, R.raw.knife);
 				break;
 			case 1 :
-				if (rBadguys.nextInt(2) == 0) i = 1;
+				if (rBadguys.nextInt(2) == 0) iShotKills = 1;
 				else AddInformation(L.fighting[gv.Lk][4]);
 				mp = MediaPlayer.create(this, R.raw.pistol);
 				break;
 			case 3 :
-				if (rBadguys.nextInt(3) == 0) i = rBadguys.nextInt(4) + 1;
+				if (rBadguys.nextInt(3) == 0) iShotKills = rBadguys.nextInt(4) + 1;
 				else AddInformation(L.fighting[gv.Lk][4]);
 				mp = MediaPlayer.create(this, R.raw.shotgun);
 				break;
 			case 5 :
 				if (rBadguys.nextInt(5) == 0) {
 					AddInformation(L.fighting[gv.Lk][4]);
-					i = 0;
-				} else i = rBadguys.nextInt(6) + 1;
+					iShotKills = 0;
+				} else iShotKills = rBadguys.nextInt(6) + 1;
 				mp = MediaPlayer.create(this, R.raw.machinegun);
 				break;
 			case 7 :
 				if (rBadguys.nextInt(6) == 0) {
 					AddInformation(L.fighting[gv.Lk][4]);
-					i = 0;
-				} else i = rBadguys.nextInt(12) + 5;
+					iShotKills = 0;
+				} else iShotKills = rBadguys.nextInt(12) + 5;
 				mp = MediaPlayer.create(this, R.raw.flamethrower);
 				break;
 			case 9 :
 				if (rBadguys.nextInt(3) == 0) {
 					AddInformation(L.fighting[gv.Lk][4]);
-					i = 0;
-				} else i = rBadguys.nextInt(5) + 4;
+					iShotKills = 0;
+				} else iShotKills = rBadguys.nextInt(5) + 4;
 				mp = MediaPlayer.create(this, R.raw.handgrenade);
 				break;
 			case 10 :
 				if (rBadguys.nextInt(3) == 0) {
 					AddInformation(L.fighting[gv.Lk][4]);
-					i = 0;
-				} else i = rBadguys.nextInt(10) + 5;
+					iShotKills = 0;
+				} else iShotKills = rBadguys.nextInt(10) + 5;
 				mp = MediaPlayer.create(this, R.raw.handgrenade);
 				break;
 			case 11 :
 				if (rBadguys.nextInt(3) == 0) {
 					AddInformation(L.fighting[gv.Lk][4]);
-					i = 0;
-				} else i = rBadguys.nextInt(15) + 5;
+					iShotKills = 0;
+				} else iShotKills = rBadguys.nextInt(15) + 5;
 				mp = MediaPlayer.create(this, R.raw.handgrenade);
 				break;
 			case 13 :
 				if (rBadguys.nextInt(20) == 0) {
 					AddInformation(L.fighting[gv.Lk][4]);
-					i = 0;
-				} else i = rBadguys.nextInt(100) + 50;
+					iShotKills = 0;
+				} else iShotKills = rBadguys.nextInt(100) + 50;
 				mp = MediaPlayer.create(this, R.raw.areadisruptor);
 				break;
 		}
@@ -425,7 +425,7 @@ public class Fighting extends Activity {
 				else if (iBadGuyType < 8) fightSounds.play(sndBuy, 1, 1, 0, 0, 1);
 			}
 		});
-		iAmount -= i;
+		iAmount -= iShotKills;
 		if (gv.PlaySound) mp.start();
 		else mp.release();
 		// Kills can exceed the survivors. The count is clamped so the display and payout never see
@@ -455,12 +455,12 @@ public class Fighting extends Activity {
 			}
 			// Fewer survivors mean a larger base and a lower hit chance: 3 left is 1 in 4, 20 left
 			// hits every time. Exactly 15 keeps the initial 1.
-			int iPercent = 1;
-			if (iAmount < 4) iPercent = 4;
-			if ((iAmount >= 4) && (iAmount < 8)) iPercent = 3;
-			if ((iAmount >= 8) && (iAmount < 15)) iPercent = 2;
-			if (iAmount > 15) iPercent = 1;
-			BadGuysAttack(iPercent);
+			int iHitBase = 1;
+			if (iAmount < 4) iHitBase = 4;
+			if ((iAmount >= 4) && (iAmount < 8)) iHitBase = 3;
+			if ((iAmount >= 8) && (iAmount < 15)) iHitBase = 2;
+			if (iAmount > 15) iHitBase = 1;
+			BadGuysAttack(iHitBase);
 		}
 	}
 

@@ -178,7 +178,7 @@ public class Finances extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 // Enabled only for 1 <= amount <= bank balance. Text that does not parse,
                 // including an empty field, disables it.
-                if (tryParseLong(s.toString())) {
+                if (tryParseDouble(s.toString())) {
                     if ((Double.parseDouble(s.toString()) > gv.PlayerCurrentBank) || (Double.parseDouble(s.toString()) < 1)) {
                         btnWithdraw.setEnabled(false);
                     } else {
@@ -201,7 +201,7 @@ public class Finances extends AppCompatActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (tryParseLong(s.toString())) {
+                if (tryParseDouble(s.toString())) {
                     if ((Double.parseDouble(s.toString()) > gv.PlayerCurrentCash) || (Double.parseDouble(s.toString()) < 1)) {
                         btnDeposit.setEnabled(false);
                     } else {
@@ -238,23 +238,23 @@ public class Finances extends AppCompatActivity {
         alertD.setMessage(L.finPay[gv.Lk][1]);
 
 // Early payment calculating
-        double deb = gv.SharkDays[iSharkName], dbl = gv.SharkDaysLeft[iSharkName];
+        double dTermDays = gv.SharkDays[iSharkName], dDaysLeft = gv.SharkDaysLeft[iSharkName];
         // Early-payment surcharge = debt * rate / 100 * SharkEarlyPayment * (daysLeft / term). For
         // example, debt 1000 at rate 60 with a factor of 1, 2 of 4 days left: 600 * 1 * 0.5 = 300.
         // The result is truncated to int.
-        int ep;
+        int iSurcharge;
         // No surcharge once days left reach zero or below.
         if (gv.SharkDaysLeft[iSharkName] <= 0) {
-            ep = 0;
+            iSurcharge = 0;
         } else {
-            ep = (int) ((gv.SharkDebt[iSharkName] * gv.SharkRates[iSharkName] / 100) * gv.SharkEarlyPayment[iSharkName] * (dbl / deb));
+            iSurcharge = (int) ((gv.SharkDebt[iSharkName] * gv.SharkRates[iSharkName] / 100) * gv.SharkEarlyPayment[iSharkName] * (dDaysLeft / dTermDays));
         }
         // The amount charged is the debt plus the surcharge.
-        final int result2 = ep + iDebt;
-        if (result2 < gv.PlayerCurrentCash) {
+        final int iTotalPayment = iSurcharge + iDebt;
+        if (iTotalPayment < gv.PlayerCurrentCash) {
             alertD.setPositiveButton(L.finPay[gv.Lk][2], new DialogInterface.OnClickListener() {
                 public void onClick(DialogInterface arg0, int arg1) {
-                    PayDebt(iSharkName, result2);
+                    PayDebt(iSharkName, iTotalPayment);
                 }
             });
 
@@ -263,7 +263,7 @@ public class Finances extends AppCompatActivity {
                         gv.priceFormat(iDebt), name));
             } else {
                 alertD.setMessage(String.format(L.finPay[gv.Lk][3] + L.finPay[gv.Lk][4],
-                        iDebt, name, gv.priceFormat(ep)));
+                        iDebt, name, gv.priceFormat(iSurcharge)));
             }
         }
 
@@ -278,11 +278,11 @@ public class Finances extends AppCompatActivity {
      * Clears the debt, takes the payment from cash and restarts the shark's days left at its full
      * term.
      */
-    public static void PayDebt(int iSharkName, int iEarlyPayment) {
+    public static void PayDebt(int iSharkName, int iPayment) {
 
         if (gv.PlaySound) buySounds.play(sndBuy, 1, 1, 0, 0, 1);
         gv.SharkDebt[iSharkName] = 0;
-        gv.PlayerCurrentCash -= iEarlyPayment;
+        gv.PlayerCurrentCash -= iPayment;
         txtDebt.setText("$" + gv.priceFormat(gv.ReturnTotalDebt()));
         txtCash.setText("$" + gv.priceFormatLong(gv.PlayerCurrentCash));
         gv.SharkDaysLeft[iSharkName] = Integer.parseInt(SharkDays[iSharkName]);
@@ -297,7 +297,7 @@ public class Finances extends AppCompatActivity {
     /**
      * Borrow dialog, prefilled with the full lending cap.
      */
-    private void CreateInputDialogBorrow(final int iItem, final int iMoveQuantity1) {
+    private void CreateInputDialogBorrow(final int iSharkName, final int iMaxLoan) {
 
         final View view = LayoutInflater.from(Finances.this).inflate(R.layout.prompt, null);
         AlertDialog.Builder alertD = new AlertDialog.Builder(Finances.this);
@@ -314,9 +314,9 @@ public class Finances extends AppCompatActivity {
             userInput.setTextColor(Color.WHITE);
         }
         userInput.setInputType(InputType.TYPE_CLASS_NUMBER);
-        userInput.setText(String.valueOf(iMoveQuantity1));
-        message.setText(String.format(L.finBorrow[gv.Lk][0], gv.priceFormat(iMoveQuantity1),
-                gv.SharkRates[iItem], SharkDays[iItem], gv.SharkNames[iItem]));
+        userInput.setText(String.valueOf(iMaxLoan));
+        message.setText(String.format(L.finBorrow[gv.Lk][0], gv.priceFormat(iMaxLoan),
+                gv.SharkRates[iSharkName], SharkDays[iSharkName], gv.SharkNames[iSharkName]));
         buyOrSell.setText(L.finBorrow[gv.Lk][1]);
 
 // Alert Dialog with CustomView (view)
@@ -325,7 +325,7 @@ public class Finances extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         int answer = Integer.parseInt(userInput.getText().toString());
-                        MakeDebt(answer, iItem);
+                        MakeDebt(answer, iSharkName);
                     }
                 });
 
@@ -336,7 +336,7 @@ public class Finances extends AppCompatActivity {
                     }
                 });
 
-        alertD.setTitle(L.finBorrow[gv.Lk][4] + gv.SharkNames[iItem]);
+        alertD.setTitle(L.finBorrow[gv.Lk][4] + gv.SharkNames[iSharkName]);
 
         // Created before the watcher is attached because the watcher needs the positive button.
         // The initial text was set earlier, so the first callback comes after show(), when
@@ -346,7 +346,7 @@ public class Finances extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 if (tryParseInt(s.toString())) {
                     // Accepts 1 up to the cap. Text that does not parse disables the button.
-                    if ((Integer.parseInt(s.toString()) > iMoveQuantity1) || Integer.parseInt(s.toString()) == 0) {
+                    if ((Integer.parseInt(s.toString()) > iMaxLoan) || Integer.parseInt(s.toString()) == 0) {
                         alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(false);
                     } else {
                         alertDialog.getButton(DialogInterface.BUTTON_POSITIVE).setEnabled(true);
@@ -391,7 +391,7 @@ public class Finances extends AppCompatActivity {
     /**
      * Parses as double, so decimal text also counts as valid.
      */
-    boolean tryParseLong(String value) {
+    boolean tryParseDouble(String value) {
         try {
             Double.parseDouble(value);
             return true;
@@ -422,16 +422,16 @@ public class Finances extends AppCompatActivity {
                 View view = super.getView(position, convertView, parent);
                 // Applied on every getView() because rows are recycled.
                 if (gv.Dark) {
-                    TextView txtItemQty = (TextView) view.findViewById(R.id.ItemName);
-                    txtItemQty.setTextColor(Color.WHITE);
-                    txtItemQty = (TextView) view.findViewById(R.id.ItemQty);
-                    txtItemQty.setTextColor(Color.WHITE);
-                    txtItemQty = (TextView) view.findViewById(R.id.ItemType);
-                    txtItemQty.setTextColor(Color.WHITE);
-                    txtItemQty = (TextView) view.findViewById(R.id.ItemPrice);
-                    txtItemQty.setTextColor(Color.WHITE);
-                    txtItemQty = (TextView) view.findViewById(R.id.DaysLeft);
-                    txtItemQty.setTextColor(Color.WHITE);
+                    TextView txtColumn = view.findViewById(R.id.ItemName);
+                    txtColumn.setTextColor(Color.WHITE);
+                    txtColumn = view.findViewById(R.id.ItemQty);
+                    txtColumn.setTextColor(Color.WHITE);
+                    txtColumn = view.findViewById(R.id.ItemType);
+                    txtColumn.setTextColor(Color.WHITE);
+                    txtColumn = view.findViewById(R.id.ItemPrice);
+                    txtColumn.setTextColor(Color.WHITE);
+                    txtColumn = view.findViewById(R.id.DaysLeft);
+                    txtColumn.setTextColor(Color.WHITE);
                 }
                 return view;
             }

@@ -62,12 +62,12 @@ public class FinancesAdapter extends BaseAdapter {
             convertView = inflater.inflate(layoutResourceId, parent, false);
         }
 
-        TextView weapon_name = convertView.findViewById(R.id.ItemName);
-        TextView weapon_price = convertView.findViewById(R.id.ItemPrice);
+        TextView viewItemName = convertView.findViewById(R.id.ItemName);
+        TextView viewItemPrice = convertView.findViewById(R.id.ItemPrice);
         // Receives ItemType, which holds the rate column in Finances.
-        TextView weapon_dps = convertView.findViewById(R.id.ItemType);
-        TextView weapon_Qty = convertView.findViewById(R.id.ItemQty);
-        TextView weapon_Days = convertView.findViewById(R.id.DaysLeft);
+        TextView viewItemType = convertView.findViewById(R.id.ItemType);
+        TextView viewItemQty = convertView.findViewById(R.id.ItemQty);
+        TextView viewItemDays = convertView.findViewById(R.id.DaysLeft);
 
 // Set Values
         String Name = ItemNames[position];
@@ -75,11 +75,11 @@ public class FinancesAdapter extends BaseAdapter {
         String Price = ItemPrices[position];
         String Type = ItemType[position];
         String Days = ItemDays[position];
-        weapon_name.setText(Name);
-        weapon_Qty.setText(Qty);
-        weapon_price.setText(Price);
-        weapon_dps.setText(Type);
-        weapon_Days.setText(Days);
+        viewItemName.setText(Name);
+        viewItemQty.setText(Qty);
+        viewItemPrice.setText(Price);
+        viewItemType.setText(Type);
+        viewItemDays.setText(Days);
         return convertView;
     }
 
