@@ -101,19 +101,19 @@ public class GeneratePrices {
 	 */
 	
 	public Integer[] ReturnMaxPricesForCity(int city){
-		Integer[] iCity = new Integer[iDrugPrices.length];
+		Integer[] iMaxPrices = new Integer[iDrugPrices.length];
 		for (int i=0;i<iDrugPrices.length;i++) {
-			iCity[i]= (int) (iMaxPriceValues[i]*MaxPriceModifiers[city]);
+			iMaxPrices[i]= (int) (iMaxPriceValues[i]*MaxPriceModifiers[city]);
 		}
-		return iCity;
+		return iMaxPrices;
 	}
 	
 	public Integer[] ReturnMinPricesForCity(int city){
-		Integer[] iCity = new Integer[iDrugPrices.length];
+		Integer[] iMinPrices = new Integer[iDrugPrices.length];
 		for (int i=0;i<iDrugPrices.length;i++) {
-			iCity[i]=(int)(iMinPriceValues[i]*MinPriceModifiers[city]);
+			iMinPrices[i]=(int)(iMinPriceValues[i]*MinPriceModifiers[city]);
 		}
-		return iCity;
+		return iMinPrices;
 	}
 	
 	//This returns the price for a single drug for a single city.
@@ -176,7 +176,7 @@ public class GeneratePrices {
 		
 		//Last ditch to make sure drug prices are never negative:
 		if (iPrice<0) {
-			iPrice=(int)(iPrice*-1);
+			iPrice=iPrice*-1;
 		}
 		// Integer division can reach 0, so 0 is replaced by 100.
 		if (iPrice==0) {
@@ -202,29 +202,29 @@ public class GeneratePrices {
 		// change, or a fresh uniform draw (2 in 7). A move past a bound is reflected to the other
 		// side of the old price.
 		int index = new Random().nextInt(7);
-		int tempint = aCurrentMax-aCurrentMin;
-		int tempint2 = tempint / 2;
+		int iRange = aCurrentMax-aCurrentMin;
+		int iHalfRange = iRange / 2;
 		switch (index) {
 			case (0): 
-				 iPrice = (int) aRandom.BetterRandom(tempint)+iOldPrice;
-			    if (iPrice > aCurrentMax) {iPrice = iOldPrice - (int) aRandom.BetterRandom(tempint);
+				 iPrice = aRandom.BetterRandom(iRange)+iOldPrice;
+			    if (iPrice > aCurrentMax) {iPrice = iOldPrice - aRandom.BetterRandom(iRange);
 			    }
 				break;
 			case (1): 
-				iPrice = (int) aRandom.BetterRandom(tempint2)+iOldPrice;
-			    if (iPrice > aCurrentMax) {iPrice = iOldPrice - (int) aRandom.BetterRandom(tempint2);}
+				iPrice = aRandom.BetterRandom(iHalfRange)+iOldPrice;
+			    if (iPrice > aCurrentMax) {iPrice = iOldPrice - aRandom.BetterRandom(iHalfRange);}
 				break;
 			case (2):
 				iPrice = iOldPrice;
 				break;
-			case (3): iPrice = iOldPrice - (int) aRandom.BetterRandom(tempint2);
+			case (3): iPrice = iOldPrice - aRandom.BetterRandom(iHalfRange);
 				if (iPrice < aCurrentMin) {
-    				         iPrice = iOldPrice + (int) aRandom.BetterRandom(tempint2);
+    				         iPrice = iOldPrice + aRandom.BetterRandom(iHalfRange);
     			}
 				break;
 			case (4): 
-				iPrice = iOldPrice - (int) aRandom.BetterRandom(tempint);
-			if (iPrice < aCurrentMin){iPrice = iOldPrice + (int) aRandom.BetterRandom(tempint);}
+				iPrice = iOldPrice - aRandom.BetterRandom(iRange);
+			if (iPrice < aCurrentMin){iPrice = iOldPrice + aRandom.BetterRandom(iRange);}
 				break;
 			case (5): iPrice = showRandomInteger(aCurrentMin, aCurrentMax);
 				break;

@@ -415,11 +415,11 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
 	  * Plots the values between flat lines at iMin and iMax, in a 10-unit window placed over the
 	  * newest points.
 	  */
-	 private void createGraph(List<Integer> listKilled, Integer iMin, Integer iMax) {
+	 private void createGraph(List<Integer> listValues, Integer iMin, Integer iMax) {
 			// build the series data
 		 int Adj = 0;
 		 
-		 if(listKilled.size() < 10)
+		 if(listValues.size() < 10)
 		 {
 			 Adj = 0;
 		 }
@@ -427,17 +427,17 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
 		 {
 			 // Sets the window start. With 15 values Adj is 5 and the window spans x=5 to 15, so
 			 // the last 10 points are in view. With fewer than 10 values the window starts at 0.
-			 Adj = listKilled.size() - 10;
+			 Adj = listValues.size() - 10;
 		 }
 
-			GraphViewData[] data = new GraphViewData[listKilled.size()];							 
+			GraphViewData[] data = new GraphViewData[listValues.size()];							 
 			
 			GraphViewData[] leftMin;
 			GraphViewData[] leftMax;
 			
 			// The bound lines get at least 10 points so they cross the whole first window even
 			// when there are fewer values. An empty list still draws both lines.
-			if(listKilled.size() < 10)
+			if(listValues.size() < 10)
 			{
 				leftMin    = new GraphViewData[10];
 				leftMax   = new GraphViewData[10];
@@ -452,26 +452,26 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
 			}
 			else
 			{
-				leftMin    = new GraphViewData[listKilled.size()];
-				leftMax   = new GraphViewData[listKilled.size()];
+				leftMin    = new GraphViewData[listValues.size()];
+				leftMax   = new GraphViewData[listValues.size()];
 				
-				for(int i=0; i < listKilled.size(); i++) {
+				for(int i=0; i < listValues.size(); i++) {
 					leftMin[i] = new GraphViewData(i, iMin);
 				}
-				for(int i=0; i < listKilled.size(); i++) {
+				for(int i=0; i < listValues.size(); i++) {
 					leftMax[i] = new GraphViewData(i, iMax);
 				}
 			}											
 
-			for(int i=0; i < listKilled.size(); i++) {
-				data[i] = new GraphViewData(i, listKilled.get(i));  // next data
+			for(int i=0; i < listValues.size(); i++) {
+				data[i] = new GraphViewData(i, listValues.get(i));  // next data
 			}										
 
 			// Main series is gold at thickness 2; the Min and Max lines are white at thickness 1.
-			GraphViewSeries killedSeries = new GraphViewSeries("Main", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(230, 196, 60), 2), data);
+			GraphViewSeries valuesSeries = new GraphViewSeries("Main", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(230, 196, 60), 2), data);
 			
-			GraphViewSeries leftStackedSeries = new GraphViewSeries("Min", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(255, 255, 255), 1), leftMin);
-			GraphViewSeries rightStackedSeries = new GraphViewSeries("Max", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(255, 255, 255), 1), leftMax);
+			GraphViewSeries minSeries = new GraphViewSeries("Min", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(255, 255, 255), 1), leftMin);
+			GraphViewSeries maxSeries = new GraphViewSeries("Max", new GraphViewSeries.GraphViewSeriesStyle(Color.rgb(255, 255, 255), 1), leftMax);
 		        
 
 			LineGraphView graphView = new LineGraphView(
@@ -479,9 +479,9 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
 					, ""
 			);					
 
-			graphView.addSeries(killedSeries); // data
-			graphView.addSeries(leftStackedSeries); // data
-			graphView.addSeries(rightStackedSeries); // data
+			graphView.addSeries(valuesSeries); // data
+			graphView.addSeries(minSeries); // data
+			graphView.addSeries(maxSeries); // data
 
 			
 			graphView.getGraphViewStyle().setTextSize(1);

@@ -32,11 +32,10 @@ public class ShippingAdapter extends BaseAdapter {
     public int getCount() {
         // Reports no rows when ItemNames is empty. Callers pass a null adapter instead of empty
         // arrays.
-        int i = 0;
         if (ItemNames.length > 0) {
             return ItemNames.length;
         } else {
-            return i;
+            return 0;
         }
     }
 

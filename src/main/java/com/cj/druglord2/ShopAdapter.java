@@ -36,11 +36,10 @@ public class ShopAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // Reports no rows when ItemNames is empty.
-        int i = 0;
         if (ItemNames.length > 0) {
             return ItemNames.length;
         } else {
-            return i;
+            return 0;
         }
     }
 

@@ -175,9 +175,9 @@ public class Shopping extends AppCompatActivity{
             // by name. With duplicate names, the first match wins.
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                    String iItemName = PlayerItemNames[position];
+                    String sItemName = PlayerItemNames[position];
 
-                    int index = Arrays.asList(gv.ShopItemNames).indexOf(iItemName);
+                    int index = Arrays.asList(gv.ShopItemNames).indexOf(sItemName);
 
                 if(bDialog==false) //if no dialog already displayed
                     CreateInputDialogSell(index);
@@ -203,19 +203,19 @@ public class Shopping extends AppCompatActivity{
     private void UpdateLists(){
         // The first pass counts owned items so the display arrays are sized exactly. The second
         // pass fills them in shop order.
-        int razac=0;
+        int iOwnedCount=0;
         for(int i=0;i<gv.PlayerItemQuantities.length;i++) {
             if(gv.PlayerItemQuantities[i]>0)
-                razac++;
+                iOwnedCount++;
         }
 
         // With nothing owned the adapter is cleared, so ShopAdapter is never built from empty
         // arrays.
-        if(!(razac==0)) {
-            PlayerItemNames = new String[razac];//Arrays to display in listview
-            PlayerItemPrice = new String[razac];
-            PlayerItemQuantity = new String[razac];
-            PlayerItemType = new String[razac];
+        if(!(iOwnedCount==0)) {
+            PlayerItemNames = new String[iOwnedCount];//Arrays to display in listview
+            PlayerItemPrice = new String[iOwnedCount];
+            PlayerItemQuantity = new String[iOwnedCount];
+            PlayerItemType = new String[iOwnedCount];
 
             int currentPos = 0;
             for(int i=0;i<gv.PlayerItemQuantities.length;i++) {
@@ -250,11 +250,11 @@ public class Shopping extends AppCompatActivity{
         }
 
     //Sets values, plays sound, updates listviews and cash amount
-    private void PerformTransactionBuy(int QuantityLabel, final int iItemTransact) {
+    private void PerformTransactionBuy(int iQuantity, final int iItemTransact) {
         // Zero or negative quantities change nothing and play no sound.
-        if(QuantityLabel>0) {
-            gv.PlayerItemQuantities[iItemTransact] = gv.PlayerItemQuantities[iItemTransact] + QuantityLabel;
-            gv.PlayerCurrentCash = gv.PlayerCurrentCash - (gv.iShopItemPrices[iItemTransact] * QuantityLabel);
+        if(iQuantity>0) {
+            gv.PlayerItemQuantities[iItemTransact] = gv.PlayerItemQuantities[iItemTransact] + iQuantity;
+            gv.PlayerCurrentCash = gv.PlayerCurrentCash - (gv.iShopItemPrices[iItemTransact] * iQuantity);
             gv.AddCashChange();
 
             // Runs after gv is updated, because UpdateLists rebuilds entirely from
@@ -269,13 +269,13 @@ public class Shopping extends AppCompatActivity{
     }
 
     //Sets values, plays sound, updates listviews and cash amount
-    protected void PerformTransactionSell(int QuantityLabel, final int iItemTransact) {
+    protected void PerformTransactionSell(int iQuantity, final int iItemTransact) {
 
         // The sale credits the same unit price used for buying, so buying and reselling nets zero
         // cash.
-        if(QuantityLabel>0) {
-            gv.PlayerItemQuantities[iItemTransact] = gv.PlayerItemQuantities[iItemTransact] - QuantityLabel;
-            gv.PlayerCurrentCash = gv.PlayerCurrentCash + (gv.iShopItemPrices[iItemTransact]*QuantityLabel);
+        if(iQuantity>0) {
+            gv.PlayerItemQuantities[iItemTransact] = gv.PlayerItemQuantities[iItemTransact] - iQuantity;
+            gv.PlayerCurrentCash = gv.PlayerCurrentCash + (gv.iShopItemPrices[iItemTransact]*iQuantity);
             gv.AddCashChange();
 
             UpdateLists();
@@ -300,7 +300,7 @@ public class Shopping extends AppCompatActivity{
         newNameDialogBuilder.setView(newNameDialogView);
         // The entire owned amount is both the default entry and the upper limit checked by the
         // watcher.
-        final int iSellQuantity1 = gv.PlayerItemQuantities[iItem];
+        final int iMaxSellQuantity = gv.PlayerItemQuantities[iItem];
 
         final EditText input = (EditText) newNameDialogView
                 .findViewById(R.id.editTextDialogUserInput);
@@ -320,8 +320,8 @@ public class Shopping extends AppCompatActivity{
         }
 
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
-        input.setText(String.valueOf(iSellQuantity1));
-        label.setText(String.format(L.shopDialog[gv.Lk][0], iSellQuantity1, gv.ShopItemNames[iItem], ShopItemPrices[iItem] ));
+        input.setText(String.valueOf(iMaxSellQuantity));
+        label.setText(String.format(L.shopDialog[gv.Lk][0], iMaxSellQuantity, gv.ShopItemNames[iItem], ShopItemPrices[iItem] ));
         label1.setText(L.shopDialog[gv.Lk][1]);
 
         // Non-cancelable, so bDialog is reset only by the two button handlers.
@@ -354,9 +354,9 @@ public class Shopping extends AppCompatActivity{
         input.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
                 if(tryParseInt(s.toString())){
-                    // Accepted range is 1 to iSellQuantity1 inclusive. Any other value disables
+                    // Accepted range is 1 to iMaxSellQuantity inclusive. Any other value disables
                     // the confirm button.
-                    if(Integer.parseInt(s.toString())>iSellQuantity1||Integer.parseInt(s.toString())<1){
+                    if(Integer.parseInt(s.toString())>iMaxSellQuantity||Integer.parseInt(s.toString())<1){
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
                     } else {
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
@@ -408,10 +408,10 @@ public class Shopping extends AppCompatActivity{
         }
 
         // The final copy of the cap is used by the watcher and shown as the default entry.
-        final int iSellQuantity1 = maxQuantity;
+        final int iMaxBuyQuantity = maxQuantity;
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
-        input.setText(String.valueOf(iSellQuantity1));
-        label.setText(String.format(L.shopDialog[gv.Lk][5], iSellQuantity1, gv.ShopItemNames[iItem], ShopItemPrices[iItem] ));
+        input.setText(String.valueOf(iMaxBuyQuantity));
+        label.setText(String.format(L.shopDialog[gv.Lk][5], iMaxBuyQuantity, gv.ShopItemNames[iItem], ShopItemPrices[iItem] ));
         label1.setText(L.shopDialog[gv.Lk][6]);
 
         newNameDialogBuilder
@@ -441,7 +441,7 @@ public class Shopping extends AppCompatActivity{
         input.addTextChangedListener(new TextWatcher() {
             public void afterTextChanged(Editable s) {
                 if(tryParseInt(s.toString())){
-                    if(Integer.parseInt(s.toString())>iSellQuantity1||Integer.parseInt(s.toString())<1){
+                    if(Integer.parseInt(s.toString())>iMaxBuyQuantity||Integer.parseInt(s.toString())<1){
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
                     } else {
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
