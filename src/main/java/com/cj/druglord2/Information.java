@@ -154,12 +154,10 @@ public class Information extends AppCompatActivity {
 	}
 
 	public static String priceFormat(Integer price) {
-		String priceFormatted;
 		// Integer values have no fraction, so this only adds grouping. For example, 1234567 gives
 		// "1,234,567", with separators from the default locale.
 		DecimalFormat formatter = new DecimalFormat("###,###,###.##");
-		priceFormatted = formatter.format(price);		
-		return priceFormatted;
+		return formatter.format(price);
 	}
 
 	 /**
@@ -283,14 +281,14 @@ public class Information extends AppCompatActivity {
 			if (iLength!=0){
 			
 					SecondListView1 = new String[iLength];
-					int iPos2=0;
+					int iListPos=0;
 					SecondListView2 = new String[SecondListView1.length];
 					for (int i=0; i<gv.DrugNames.length;i++){
 		
 						 if (gv.VaultInventory[iPos][i]>0) {
-							 SecondListView1[iPos2]=gv.DrugNames[i];
-							 SecondListView2[iPos2]=String.valueOf(gv.VaultInventory[iPos][i]);
-							 iPos2+=1;
+							 SecondListView1[iListPos]=gv.DrugNames[i];
+							 SecondListView2[iListPos]=String.valueOf(gv.VaultInventory[iPos][i]);
+							 iListPos+=1;
 						 }
 					}
 					

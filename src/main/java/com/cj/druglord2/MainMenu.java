@@ -1161,7 +1161,7 @@ public class MainMenu extends AppCompatActivity {
 	 * The hospital lets the player slide health up from iHealth. The cost comes from
 	 * gv.ReturnHealthCosts for the chosen level.
 	 */
-	private void HospitalDialog(final int iHealth, final double iCash)
+	private void HospitalDialog(final int iHealth, final double dCash)
 	{
 		
 		LayoutInflater li = LayoutInflater.from(MainMenu.this);
@@ -1196,7 +1196,7 @@ public class MainMenu extends AppCompatActivity {
 		// setProgress runs before the change listener is attached below, so this initial value
 		// does not trigger a cost check.
 		heal.setProgress(iHealth);
-		cashText.setText(L.mmTextviews[gv.Lk][4] + gv.priceFormatLong(iCash));
+		cashText.setText(L.mmTextviews[gv.Lk][4] + gv.priceFormatLong(dCash));
 		cost.setText(L.mmHosp[gv.Lk][0] + priceFormat(0));
 		headingText.setText(L.mmHosp[gv.Lk][4]);
 
@@ -1260,7 +1260,7 @@ public class MainMenu extends AppCompatActivity {
 					int iCost = gv.ReturnHealthCosts(progress);
 		
 					// Check if we have the money for it. If not, disable button
-					if(iCost > iCash)
+					if(iCost > dCash)
 					{
 						// disable the button
 						alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);

@@ -279,24 +279,23 @@ public class Shipping extends AppCompatActivity {
         int totalQty = ReturnShippingInventory();
 
         int iCost = gv.iFlightRates[gv.CurrentCity][iDestinationCity];
-        rb3day.isChecked();
         boolean day2 = rb2day.isChecked();
         // 3-day shipping keeps the base multiplier of 1
-        int dayOfWeek = 1;
+        int iSpeedMultiplier = 1;
 
         if (day2) {
-            dayOfWeek = 2;
+            iSpeedMultiplier = 2;
         }
         if (rbOvernight.isChecked()) {
-            dayOfWeek = 4;
+            iSpeedMultiplier = 4;
         }
 
 
         // Integer math that truncates. For example, with 10 units, a rate of 250, 2-day delivery
         // and courier 2, the price is 2*2*10*250/100 = 100.
-        iShippingCouurierPrices[0] = c1 * dayOfWeek * totalQty * iCost / 100;
-        iShippingCouurierPrices[1] = c2 * dayOfWeek * totalQty * iCost / 100;
-        iShippingCouurierPrices[2] = c3 * dayOfWeek * totalQty * iCost / 100;
+        iShippingCouurierPrices[0] = c1 * iSpeedMultiplier * totalQty * iCost / 100;
+        iShippingCouurierPrices[1] = c2 * iSpeedMultiplier * totalQty * iCost / 100;
+        iShippingCouurierPrices[2] = c3 * iSpeedMultiplier * totalQty * iCost / 100;
         // The fourth courier always costs twice the third.
         iShippingCouurierPrices[3] = iShippingCouurierPrices[2] * 2;
 

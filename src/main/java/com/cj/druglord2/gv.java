@@ -202,12 +202,12 @@ public class gv extends Application {
      * health costs 0. The target must not exceed 100.
      */
     public static int ReturnHealthCosts(int iPlayerHealth) {
-        int iTemp = 0;
+        int iTotal = 0;
         for (int i = PlayerCurrentHealth; i < iPlayerHealth; i++) {
-            iTemp += TreatmentCosts[i];
+            iTotal += TreatmentCosts[i];
         }
 
-        return iTemp;
+        return iTotal;
     }
 
     /**
@@ -459,15 +459,15 @@ public class gv extends Application {
      * True when any shop item has a positive quantity, not only weapons.
      */
     public static boolean HasWeapon() {
-        boolean iWeapon = false;
+        boolean bHasItem = false;
 
         for (int i = 0; i < PlayerItemQuantities.length; i++) {
             if (PlayerItemQuantities[i] > 0) {
-                iWeapon = true;
+                bHasItem = true;
             }
         }
 
-        return iWeapon;
+        return bHasItem;
     }
 
     public static void AddCash() {
@@ -593,8 +593,8 @@ public class gv extends Application {
      * below throws. The goods wait in ShippingCityInventories until the player is in that city.
      */
     public static void DeliverShipping(int iShipNumber) {    //only used when a shipping item has arrived
-        String[] DrugUpDown = L.gvDisplayShip[Lk];
-        MainMenu.DisplayInformation(String.format(DrugUpDown[0], sShipmentOrigin, sShipmentDestination));
+        String[] sShipMessages = L.gvDisplayShip[Lk];
+        MainMenu.DisplayInformation(String.format(sShipMessages[0], sShipmentOrigin, sShipmentDestination));
         int iCityNumber = Arrays.asList(Cities2).indexOf(sShipmentDestination);
         for (int i = 0; i < DrugNames.length; i++) {
             ShippingCityInventories[iCityNumber][i] = ShippingCityInventories[iCityNumber][i] + ShippingInventory[i];
@@ -753,8 +753,8 @@ public class gv extends Application {
      * announced that day. An announced rumor is false ('F') 1 time in 3, and otherwise 'T' or 'Y'.
      */
     public static void GenerateRumors() {
-        int iAmount = rRumor.nextInt(100);
-        if (iAmount == 23) {
+        int iRoll = rRumor.nextInt(100);
+        if (iRoll == 23) {
             iCity = rRumor.nextInt(Cities.length);
             iDrug = rRumor.nextInt(DrugNames.length);
             if (CityRumors[iCity][iDrug] != 'U' && CityRumors[iCity][iDrug] != 'D') {
@@ -776,7 +776,7 @@ public class gv extends Application {
                 }
             }
         }
-        if (iAmount == 45) {
+        if (iRoll == 45) {
             iCity = rRumor.nextInt(Cities.length);
             iDrug = rRumor.nextInt(DrugNames.length);
             if (CityRumors[iCity][iDrug] != 'U' && CityRumors[iCity][iDrug] != 'D') {
@@ -849,15 +849,13 @@ public class gv extends Application {
      * "2,500,000", and a zero fraction is dropped.
      */
     public static String priceFormat(Integer iPrice) {
-        String formattedString = new DecimalFormat("###,###,###.##").format(iPrice);
-        return formattedString;
+        return new DecimalFormat("###,###,###.##").format(iPrice);
     }
 
     public static String priceFormatLong(double dPrice) {
         // Same pattern for doubles, with up to two decimals. For example, 1234.5 becomes
         // "1,234.5".
-        String formattedString = new DecimalFormat("###,###,###.##").format(dPrice);
-        return formattedString;
+        return new DecimalFormat("###,###,###.##").format(dPrice);
     }
 
     /**
@@ -888,8 +886,7 @@ public class gv extends Application {
 
         if (iFoundPos == -1) {
             // the drug is not on offer yet: rebuild the offer lists with it added
-            String[] sDrugPriceHelp = new String[sDrugNames.length + 1];
-            sDrugPrices = sDrugPriceHelp;
+            sDrugPrices = new String[sDrugNames.length + 1];
 
             gv.sDrugNames = new String[sDrugPrices.length];
             sDrugQuantities = new String[sDrugPrices.length];
