@@ -338,7 +338,7 @@ public class Highscores extends AppCompatActivity  implements GoogleApiClient.Co
 							  	      			  
 					// Games longer than 61 days go to the second leaderboard, which is the one
 					// btnExtend shows. Games of 61 days or less go to the first. ScoreDays holds
-					// the text of PLayerDaysUsed, so it must parse as an integer.
+					// the text of PlayerDaysUsed, so it must parse as an integer.
 					if (Integer.parseInt(ScoreDays[iPos])>61){	
 						Games.Leaderboards.submitScore(mGoogleApiClient, "YOUR_LEADERBOARD_ID_2", lScore);
 						}else {
@@ -364,9 +364,9 @@ public class Highscores extends AppCompatActivity  implements GoogleApiClient.Co
 	 public void dbAddScore(){
 	    	ObjectScore objStore = new ObjectScore();
 	    	objStore.setScore(gv.PlayerFinalScore);
-	    	objStore.setName(gv.PLayerName);
+	    	objStore.setName(gv.PlayerName);
 	    	objStore.setRank(gv.RankNames[gv.PlayerCurrentRank]);
-	    	objStore.setDays(String.valueOf(gv.PLayerDaysUsed));
+	    	objStore.setDays(String.valueOf(gv.PlayerDaysUsed));
 	    	objStore.setPosted(false);
 	    	
 	        dataSource.insertScore(objStore);	     	

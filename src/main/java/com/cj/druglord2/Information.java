@@ -162,7 +162,7 @@ public class Information extends AppCompatActivity {
 
 	 /**
 	  * Each gv.ShippingList entry is "from/to/courier/cargo" and lines up by index with
-	  * gv.ShippingDaysList. The courier field is a 1-based index into gv.ShippingCouurierNames.
+	  * gv.ShippingDaysList. The courier field is a 1-based index into gv.ShippingCourierNames.
 	  */
 	 public static void CheckForShipping(){
 		
@@ -185,7 +185,7 @@ public class Information extends AppCompatActivity {
 			 	 	
 			 	 	sShippingFrom[i]=ShipSplit[0];
 			 	 	sShippingTo[i]=ShipSplit[1];						
-			 	 	sShippingCourier[i]=gv.ShippingCouurierNames[Integer.parseInt(ShipSplit[2])-1];			 	 			 	 
+			 	 	sShippingCourier[i]=gv.ShippingCourierNames[Integer.parseInt(ShipSplit[2])-1];			 	 			 	 
 			 	 	String sInventory = ShipSplit[3];
 			 	 	// The first character of the cargo field is dropped before the cargo is split
 			 	 	// on commas.

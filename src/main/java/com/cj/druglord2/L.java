@@ -1805,7 +1805,7 @@ public class L {
 	 * throughout. Adding a language means adding a row to every table. Otherwise any lookup with
 	 * the new index throws ArrayIndexOutOfBoundsException.
 	 */
-	static String[][] ShippingCouurierNames =
+	static String[][] ShippingCourierNames =
 		{
 			{"Quicker Shipper", "Courier Stan", "Sharp Ship", "International Couriers"},
 			{"Env\u00edos R\u00e1pidos", "Env\u00edos Stan", "Env\u00edos Tibur\u00f3n", "Env\u00edos Internacionales"},

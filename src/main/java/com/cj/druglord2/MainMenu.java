@@ -533,9 +533,9 @@ public class MainMenu extends AppCompatActivity {
 				new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog, int whichButton) {
 
-						// An empty entry keeps the previous gv.PLayerName.
+						// An empty entry keeps the previous gv.PlayerName.
 						if (!input.getText().toString().equals(""))
-							gv.PLayerName = input
+							gv.PlayerName = input
 									.getText().toString();
 
 					

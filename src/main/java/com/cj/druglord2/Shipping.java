@@ -52,13 +52,13 @@ public class Shipping extends AppCompatActivity {
      */
     int[][] PlayerFullInventory = gv.PlayerFullInventory;
 
-    String[] ShippingCouurierNames = gv.ShippingCouurierNames;
+    String[] ShippingCourierNames = gv.ShippingCourierNames;
     /**
-     * One slot per courier. ShippingCouurierNames needs four entries to line up: the adapter
+     * One slot per courier. ShippingCourierNames needs four entries to line up: the adapter
      * counts rows by names, but reads prices by the same position.
      */
-    String[] ShippingCouurierPrices = new String[4];
-    int[] iShippingCouurierPrices = new int[4];
+    String[] ShippingCourierPrices = new String[4];
+    int[] iShippingCourierPrices = new int[4];
 
     ListView lvPlayerItems;
     ListView lvShipItems;
@@ -248,7 +248,7 @@ public class Shipping extends AppCompatActivity {
                 if (!bDialog) {
                     // Courier numbers passed on are 1-based, while positions in the list are
                     // 0-based.
-                    CreateInputDialog(iDestinationCity, iShippingCouurierPrices[i], i + 1);
+                    CreateInputDialog(iDestinationCity, iShippingCourierPrices[i], i + 1);
                 }
                 bDialog = true;
             }
@@ -293,23 +293,23 @@ public class Shipping extends AppCompatActivity {
 
         // Integer math that truncates. For example, with 10 units, a rate of 250, 2-day delivery
         // and courier 2, the price is 2*2*10*250/100 = 100.
-        iShippingCouurierPrices[0] = c1 * iSpeedMultiplier * totalQty * iCost / 100;
-        iShippingCouurierPrices[1] = c2 * iSpeedMultiplier * totalQty * iCost / 100;
-        iShippingCouurierPrices[2] = c3 * iSpeedMultiplier * totalQty * iCost / 100;
+        iShippingCourierPrices[0] = c1 * iSpeedMultiplier * totalQty * iCost / 100;
+        iShippingCourierPrices[1] = c2 * iSpeedMultiplier * totalQty * iCost / 100;
+        iShippingCourierPrices[2] = c3 * iSpeedMultiplier * totalQty * iCost / 100;
         // The fourth courier always costs twice the third.
-        iShippingCouurierPrices[3] = iShippingCouurierPrices[2] * 2;
+        iShippingCourierPrices[3] = iShippingCourierPrices[2] * 2;
 
         // A negative product has its sign flipped before it is shown or charged.
-        for (int i = 0; i < iShippingCouurierPrices.length; i++) {
-            if (iShippingCouurierPrices[i] < 0) {
-                iShippingCouurierPrices[i] = iShippingCouurierPrices[i] * -1;
+        for (int i = 0; i < iShippingCourierPrices.length; i++) {
+            if (iShippingCourierPrices[i] < 0) {
+                iShippingCourierPrices[i] = iShippingCourierPrices[i] * -1;
             }
         }
 
-        for (int i = 0; i < iShippingCouurierPrices.length; i++) {
-            ShippingCouurierPrices[i] = priceFormat(iShippingCouurierPrices[i]);
+        for (int i = 0; i < iShippingCourierPrices.length; i++) {
+            ShippingCourierPrices[i] = priceFormat(iShippingCourierPrices[i]);
         }
-        adapter = new ShippingAdapter(getApplicationContext(), R.layout.shippingresults_layout, ShippingCouurierNames, ShippingCouurierPrices) {
+        adapter = new ShippingAdapter(getApplicationContext(), R.layout.shippingresults_layout, ShippingCourierNames, ShippingCourierPrices) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 View v = super.getView(position, convertView, parent);

@@ -102,7 +102,7 @@ public class gv extends Application {
     public static int CurrentCity = 0, OldCity = 0, PlayerCurrentRank = 0, PlayerCurrentDay = 1, PlayerDaysLeft = 30, PlayerCurrentHealth = 0;
     public static double PlayerCurrentBank = 0, PlayerCurrentCash = 0;
     public static List<Double> PlayerCashHistory = new ArrayList<>();
-    public static String[] ShippingCouurierNames = L.ShippingCouurierNames[Lk];
+    public static String[] ShippingCourierNames = L.ShippingCourierNames[Lk];
     public static ArrayList<String> ShippingList = new ArrayList<String>();
     public static ArrayList<Integer> ShippingDaysList = new ArrayList<Integer>();
     public static int[] ShippingInventory = new int[DrugNames.length];
@@ -113,7 +113,7 @@ public class gv extends Application {
     public static int iDetectedAmount = 0;
     public static int iInformation = 0;
     static String[] sEvents = L.sEvents[Lk];
-    static Random rDelivery = new Random();
+    static Random rEvents = new Random();
     static Random rRumor = new Random();
     static int iCity = 0, iDrug = 0;
     static char[][] CityRumors = new char[Cities.length][DrugNames.length];
@@ -122,11 +122,11 @@ public class gv extends Application {
     static String[] sDown1 = L.sDown1[Lk];
     static String[] sUp1 = L.sUp1[Lk];
     public static int iAmountOfRumors = 0;
-    static String PLayerName = "John Doe";
+    static String PlayerName = "John Doe";
     static double PlayerFinalScore = 0;
-    static int PLayerDaysUsed = 0;
+    static int PlayerDaysUsed = 0;
     static boolean GameEnded = false, PlayerDied = false;
-    static int[] iTemp = new int[DrugNames.length];
+    static int[] iOnOffer = new int[DrugNames.length];
     static String[] DrugPrices = new String[DrugNames.length];
     static char[] DrugDirection = new char[DrugNames.length];
     public static List<List<Integer>> AustinPrices = new ArrayList<>(), BeijingPrices = new ArrayList<>(),
@@ -330,7 +330,7 @@ public class gv extends Application {
                 s4 = L.s4[Lk],
                 s5 = L.s5[Lk];
         MainMenu.DisplayInformationClear();
-        switch (rDelivery.nextInt(5)) {
+        switch (rEvents.nextInt(5)) {
             case 0:
                 MainMenu.DisplayInformation(s1);
                 break;
@@ -363,11 +363,11 @@ public class gv extends Application {
         if (ReturnCurrentInventory() > 0) {
             int iPickRandom = 0;
             while (iPickRandom == 0) {
-                int iDrug = rDelivery.nextInt(DrugNames.length);
+                int iDrug = rEvents.nextInt(DrugNames.length);
                 iPickRandom = PlayerFullInventory[0][iDrug];
                 if (iPickRandom >= 1) {
-                    int iStory = rDelivery.nextInt(3);
-                    int iQuantity = (rDelivery.nextInt(iPickRandom) + 1);
+                    int iStory = rEvents.nextInt(3);
+                    int iQuantity = (rEvents.nextInt(iPickRandom) + 1);
                     PlayerFullInventory[0][iDrug] = PlayerFullInventory[0][iDrug] - iQuantity;
                     if (iStory == 0) {
                         MainMenu.DisplayInformation(String.format(L.gvDisplay[Lk][2], iQuantity, DrugNames[iDrug]));
@@ -394,7 +394,7 @@ public class gv extends Application {
 
             while (iPickRandom != 1 && iCounter < PlayerItemQuantities.length) {
                 iCounter++;
-                int iWeapon = rDelivery.nextInt(PlayerItemQuantities.length);
+                int iWeapon = rEvents.nextInt(PlayerItemQuantities.length);
                 iPickRandom = PlayerItemQuantities[iWeapon];
 
                 if (iPickRandom == 1 && (ShopItemTypes[iWeapon] == ShopItemTypes[0] || ShopItemTypes[iWeapon] == ShopItemTypes[15])) {
@@ -414,14 +414,14 @@ public class gv extends Application {
     public static void AddDrug() {
         if (ReturnMaxCarryCapacity() - ReturnCurrentInventory() == 0) {
         } else {
-            int iQuantity = (rDelivery.nextInt(5) + 1);
+            int iQuantity = (rEvents.nextInt(5) + 1);
             if (iQuantity > ReturnMaxCarryCapacity() - ReturnCurrentInventory()) {
                 iQuantity = (ReturnMaxCarryCapacity() - ReturnCurrentInventory());
             }
-            int iDrug = rDelivery.nextInt(DrugNames.length);
+            int iDrug = rEvents.nextInt(DrugNames.length);
             PlayerFullInventory[0][iDrug] = PlayerFullInventory[0][iDrug] + iQuantity;
 
-            if ((rDelivery.nextInt(2)) == 1) {
+            if ((rEvents.nextInt(2)) == 1) {
                 MainMenu.DisplayInformation(String.format(L.gvDisplay1[Lk][0], iQuantity, DrugNames[iDrug]));
             } else {
                 MainMenu.DisplayInformation(String.format(L.gvDisplay1[Lk][1], iQuantity, DrugNames[iDrug]));
@@ -439,7 +439,7 @@ public class gv extends Application {
 
         while (iPickRandom != 0 && iCounter < PlayerItemQuantities.length) {
             iCounter++;
-            int iWeapon = rDelivery.nextInt(PlayerItemQuantities.length);
+            int iWeapon = rEvents.nextInt(PlayerItemQuantities.length);
             iPickRandom = PlayerItemQuantities[iWeapon];
 
             if (iPickRandom == 0 && (ShopItemTypes[iWeapon] == ShopItemTypes[0] || ShopItemTypes[iWeapon] == ShopItemTypes[2])) {
@@ -448,7 +448,7 @@ public class gv extends Application {
 
             } else if (iPickRandom == 0) {
                 int iQuantity = (MaxItemQuantities[iWeapon] - PlayerItemQuantities[iWeapon]);
-                iQuantity = rDelivery.nextInt(iQuantity) + 1;
+                iQuantity = rEvents.nextInt(iQuantity) + 1;
                 PlayerItemQuantities[iWeapon] = PlayerItemQuantities[iWeapon] + iQuantity;
                 MainMenu.DisplayInformation(String.format(L.gvDisplay1[Lk][3], iQuantity, ShopItemNames[iWeapon]));
             }
@@ -471,12 +471,12 @@ public class gv extends Application {
     }
 
     public static void AddCash() {
-        int iAmount = rDelivery.nextInt(500);
+        int iAmount = rEvents.nextInt(500);
         PlayerCurrentCash = PlayerCurrentCash + iAmount;
         AddCashChange();
         MainMenu.UpdateGraph();
         MainMenu.UpdateTexts();
-        if ((rDelivery.nextInt(2)) == 0) {
+        if ((rEvents.nextInt(2)) == 0) {
             MainMenu.DisplayInformation(String.format(L.gvDisplayCash[Lk][0], iAmount));
         } else {
             MainMenu.DisplayInformation(String.format(L.gvDisplayCash[Lk][1], iAmount));
@@ -489,7 +489,7 @@ public class gv extends Application {
      */
     public static void RemoveCash() {
         if (PlayerCurrentCash > 0) {
-            int iAmount = rDelivery.nextInt(5000);
+            int iAmount = rEvents.nextInt(5000);
             if (iAmount > PlayerCurrentCash) {
                 iAmount = (int) PlayerCurrentCash;
             }
@@ -497,7 +497,7 @@ public class gv extends Application {
             AddCashChange();
             MainMenu.UpdateGraph();
             MainMenu.UpdateTexts();
-            int iStory = rDelivery.nextInt(3);
+            int iStory = rEvents.nextInt(3);
 
             if (iStory == 0) {
                 MainMenu.DisplayInformation(String.format(L.gvDisplayCash[Lk][2], iAmount));
@@ -515,9 +515,9 @@ public class gv extends Application {
      * Each of the seven outcomes has a 1 in 7 chance.
      */
     public static void RandomEvent() {
-        switch (rDelivery.nextInt(7)) {
+        switch (rEvents.nextInt(7)) {
             case 0:
-                MainMenu.DisplayInformation("<font color=#dc322f>" + sEvents[rDelivery.nextInt(3)] + "</font>");
+                MainMenu.DisplayInformation("<font color=#dc322f>" + sEvents[rEvents.nextInt(3)] + "</font>");
                 break;
             case 1:
                 AddDrug();
@@ -619,13 +619,13 @@ public class gv extends Application {
     public static void LoseShipping(int iShipNumber) {
         String sShipper = "";
         if (Integer.parseInt(sShipperNumber) == 1) {
-            sShipper = ShippingCouurierNames[0];
+            sShipper = ShippingCourierNames[0];
         }
         if (Integer.parseInt(sShipperNumber) == 2) {
-            sShipper = ShippingCouurierNames[1];
+            sShipper = ShippingCourierNames[1];
         }
 
-        MainMenu.DisplayInformation("<font color=#dc322f>" + String.format(L.sShipments[Lk][rDelivery.nextInt(5)], sShipper, sShipmentOrigin) + "</font>");
+        MainMenu.DisplayInformation("<font color=#dc322f>" + String.format(L.sShipments[Lk][rEvents.nextInt(5)], sShipper, sShipmentOrigin) + "</font>");
         sShipToClear = sShipToClear + "," + iShipNumber;
     }
 
@@ -665,7 +665,7 @@ public class gv extends Application {
                 // A value from 0 to 99. Courier 1 delivers on 51..99 (49%) and loses the goods
                 // otherwise. Courier 2 delivers on 0..60 (61%), loses on 61..84 (24%), and only
                 // shows a message on 85..99. Courier 3 delivers on 0..65, and courier 4 on 0..80.
-                int iShippingRisk = rDelivery.nextInt(100);
+                int iShippingRisk = rEvents.nextInt(100);
                 switch (Integer.parseInt(sShipperNumber)) {
                     case 1:
                         if (iShippingRisk > 50) {
@@ -810,10 +810,10 @@ public class gv extends Application {
         String generateString = "";
         if (PlayerCurrentHealth <= 0) {
             generateString = generateString + L.gvDisplayShip[Lk][2];
-            PLayerDaysUsed = PlayerCurrentDay;
+            PlayerDaysUsed = PlayerCurrentDay;
             PlayerDied = true;
         } else {
-            PLayerDaysUsed = PlayerCurrentDay - 1;
+            PlayerDaysUsed = PlayerCurrentDay - 1;
         }
 
         generateString = generateString + String.format(L.gvDisplayShip[Lk][3], priceFormatLong(PlayerFinalScore));
@@ -860,7 +860,7 @@ public class gv extends Application {
 
     /**
      * Applies a rumor to today's offer list. This relies on RandomizeInventory having run the same
-     * day, so that sDrug*, iTemp, DrugPrices and DrugDirection all describe the same day.
+     * day, so that sDrug*, iOnOffer, DrugPrices and DrugDirection all describe the same day.
      */
     public static void AddRumorToInventory(String sDrug, boolean bUp) {
         int iPos = Arrays.asList(DrugNames).indexOf(sDrug);
@@ -897,7 +897,7 @@ public class gv extends Application {
             List<String> sHelp3 = new ArrayList<String>();
             List<Character> sHelp4 = new ArrayList<Character>();
 
-            iTemp[iPos] = 1;
+            iOnOffer[iPos] = 1;
 
             if (bUp) {
                 Druginventory[iPos] = 0;
@@ -905,11 +905,11 @@ public class gv extends Application {
                 Druginventory[iPos] = rRumor.nextInt(CarryingCapacity[PlayerCurrentRank] * 5) + (CarryingCapacity[PlayerCurrentRank]);
             }
 
-            // iTemp marks which drugs are on offer. The rebuilt lists are in DrugNames order and
+            // iOnOffer marks which drugs are on offer. The rebuilt lists are in DrugNames order and
             // hold exactly one more entry than before, which fills the new arrays.
-            for (int i = 0; i < iTemp.length; i++) {
+            for (int i = 0; i < iOnOffer.length; i++) {
 
-                if (iTemp[i] == 1) {
+                if (iOnOffer[i] == 1) {
                     sHelp1.add(DrugPrices[i]);
                     sHelp2.add(DrugNames[i]);
                     sHelp3.add(String.valueOf(Druginventory[i]));
@@ -966,12 +966,12 @@ public class gv extends Application {
         sDrugQuantities = new String[iCount];
         sDrugDirection = new char[iCount];
 
-        iTemp = new int[DrugNames.length];
+        iOnOffer = new int[DrugNames.length];
 
         int iCounter = 0;
         for (int i = 0; i < DrugNames.length; i++) {
             if (bPos[i]) {
-                iTemp[i] = 1;
+                iOnOffer[i] = 1;
                 sDrugPrices[iCounter] = DrugPrices[i];
                 sDrugNames[iCounter] = DrugNames[i];
                 sDrugQuantities[iCounter] = String.valueOf(Druginventory[i]);
@@ -1014,10 +1014,10 @@ public class gv extends Application {
                 MainMenu.CheckFights();
             }
             // Fights are checked 1 day in 7 at random, and on every day when DetectedDrugs is set.
-            if (rDelivery.nextInt(7) == 1) {
+            if (rEvents.nextInt(7) == 1) {
                 MainMenu.CheckFights();
             }
-            if (rDelivery.nextInt(6) == 2) {
+            if (rEvents.nextInt(6) == 2) {
                 RandomEvent();
             }
         }
@@ -1135,7 +1135,7 @@ public class gv extends Application {
         ContainerNames = L.ContainerNames[Lk];
         SharkNames = L.SharkNames[Lk];
         sInfo = L.sInfo[Lk];
-        ShippingCouurierNames = L.ShippingCouurierNames[Lk];
+        ShippingCourierNames = L.ShippingCourierNames[Lk];
         sEvents = L.sEvents[Lk];
         sUp = L.sUp[Lk];
         sDown = L.sDown[Lk];

@@ -30,13 +30,13 @@ public class CityListTest {
     /** No random fight or event on the day that passes, so cash and screens are as the flight left them. */
     @Before
     public void quietDays() {
-        days = gv.rDelivery;
-        gv.rDelivery = MainMenuTest.days(false);
+        days = gv.rEvents;
+        gv.rEvents = MainMenuTest.days(false);
     }
 
     @After
     public void restore() {
-        gv.rDelivery = days;
+        gv.rEvents = days;
         gv.DetectedDrugs = false;
     }
 

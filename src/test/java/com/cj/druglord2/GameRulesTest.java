@@ -30,7 +30,7 @@ public class GameRulesTest {
     public void start() throws Exception {
         gv.bInfiniteGame = false;
         gv.DetectedDrugs = false;
-        gv.rDelivery = MainMenuTest.days(false);
+        gv.rEvents = MainMenuTest.days(false);
         m = Screens.newGame();
         gv.SharkDebt = new int[5];
         gv.iDaysToUp = 0;
@@ -39,7 +39,7 @@ public class GameRulesTest {
 
     @After
     public void end() {
-        gv.rDelivery = new Random();
+        gv.rEvents = new Random();
         MainMenu.SharkDamage = new Random();
     }
 
@@ -77,7 +77,7 @@ public class GameRulesTest {
         gv.PlayerCurrentDay = 30;
         gv.NewDay();
         assertTrue(gv.GameEnded);
-        assertEquals(30, gv.PLayerDaysUsed);
+        assertEquals(30, gv.PlayerDaysUsed);
         assertEquals(gv.PlayerCurrentCash, gv.PlayerFinalScore, 0);
         assertEquals(L.mmHighScore[gv.Lk][0], shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }

@@ -78,7 +78,7 @@ public class HighscoresTest {
         }
         data.close();
 
-        gv.PLayerName = "Bob";
+        gv.PlayerName = "Bob";
         gv.SharkDebt = new int[5];
         gv.PlayerCurrentBank = 0;
         gv.PlayerCurrentCash = 30500;

@@ -56,7 +56,7 @@ public class InformationTest {
 
         Information ships = fromMenuList(main, 8);
         View shipment = row((ListView) ships.findViewById(R.id.lvInfo1), 0);
-        assertEquals(gv.ShippingCouurierNames[2], text(shipment, R.id.ItemName));
+        assertEquals(gv.ShippingCourierNames[2], text(shipment, R.id.ItemName));
         assertEquals(gv.Cities2[0], text(shipment, R.id.ItemType));
         assertEquals(gv.Cities2[6], text(shipment, R.id.ItemPrice));
         assertEquals("2", text(shipment, R.id.ItemQty));

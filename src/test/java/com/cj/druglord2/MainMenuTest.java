@@ -48,13 +48,13 @@ public class MainMenuTest {
     public void start() throws Exception {
         gv.bInfiniteGame = false;
         gv.DetectedDrugs = false;
-        gv.rDelivery = days(false);
+        gv.rEvents = days(false);
         m = Screens.newGame();
     }
 
     @After
     public void end() {
-        gv.rDelivery = new Random();
+        gv.rEvents = new Random();
     }
 
     private String text(int id) {
@@ -86,7 +86,7 @@ public class MainMenuTest {
 
     @Test
     public void stayRunsTheNextDay() {
-        gv.rDelivery = days(true);
+        gv.rEvents = days(true);
         gv.PlayerCurrentBank = 1000;
         gv.CityRumors[gv.CurrentCity][3] = 'T';
         int[][] prices = new int[gv.iDrugPrices.length][];
@@ -118,7 +118,7 @@ public class MainMenuTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(dialog).getView()).setText("Tester");
         press(DialogInterface.BUTTON_POSITIVE);
-        assertEquals("Tester", gv.PLayerName);
+        assertEquals("Tester", gv.PlayerName);
         assertEquals(Highscores.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -31,7 +31,7 @@ public class ShippingTest {
 
     @After
     public void randomAgain() {
-        gv.rDelivery = new Random();
+        gv.rEvents = new Random();
     }
 
     private static void send(int city, int courier, int days) {
@@ -78,7 +78,7 @@ public class ShippingTest {
         assertEquals(Arrays.asList(1), gv.ShippingDaysList);
         ship.onBackPressed();
 
-        gv.rDelivery = fixed(0);
+        gv.rEvents = fixed(0);
         main.findViewById(R.id.btnStay).performClick();
         assertEquals(0, gv.ShippingList.size());
         assertEquals(5, gv.ShippingCityInventories[2][3]);
@@ -116,11 +116,11 @@ public class ShippingTest {
         Shipping ship = open(main);
 
         ship.MoveToShip(10, 0);
-        assertArrayEquals(new int[] {64, 129, 324, 648}, ship.iShippingCouurierPrices);
+        assertArrayEquals(new int[] {64, 129, 324, 648}, ship.iShippingCourierPrices);
         ship.ShipInventory(2, 64, 1);
         ship.MoveToShip(10, 0);
         ((RadioButton) ship.findViewById(R.id.rb2day)).setChecked(true);
-        assertArrayEquals(new int[] {129, 259, 648, 1296}, ship.iShippingCouurierPrices);
+        assertArrayEquals(new int[] {129, 259, 648, 1296}, ship.iShippingCourierPrices);
         ship.ShipInventory(2, 259, 2);
         assertEquals(Arrays.asList(3, 2), gv.ShippingDaysList);
         assertEquals(100000 - 64 - 259, gv.PlayerCurrentCash, 0);
@@ -131,7 +131,7 @@ public class ShippingTest {
         ((Spinner) ship.findViewById(R.id.spinDestinationCity)).setSelection(11);
         ship.MoveToShip(10, 0);
         ((RadioButton) ship.findViewById(R.id.rbOvernight)).setChecked(true);
-        assertEquals(2358, ship.iShippingCouurierPrices[0]);
+        assertEquals(2358, ship.iShippingCourierPrices[0]);
     }
 
     @Test
@@ -145,7 +145,7 @@ public class ShippingTest {
             gv.ShippingCityInventories = new int[gv.Cities.length][gv.DrugNames.length];
             for (int courier = 1; courier <= 4; courier++)
                 send(courier, courier, 1);
-            gv.rDelivery = fixed(cases[c][0]);
+            gv.rEvents = fixed(cases[c][0]);
             gv.CheckForShipping();
             for (int courier = 1; courier <= 4; courier++)
                 assertEquals("risk " + cases[c][0] + " courier " + courier,
