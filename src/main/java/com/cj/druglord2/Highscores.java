@@ -37,7 +37,7 @@ public class Highscores extends AppCompatActivity  implements GoogleApiClient.Co
         GoogleApiClient.OnConnectionFailedListener {
 	
 	Button btnDone, btnVisit, btnExtend, btnSignout;
-	TextView txtMesage,txtMesage1,  
+	TextView txtExtraMessage2,txtExtraMessage,  
 	txthiHeading, txthiScore, txthiName, txthiRank, txthiDays;
 	static ListView lvScores;
 	String FILENAME = "scorelist";
@@ -79,7 +79,7 @@ public class Highscores extends AppCompatActivity  implements GoogleApiClient.Co
 		
 		lvScores = (ListView) findViewById(R.id.lvScores);
 		
-		txtMesage1 = (TextView) findViewById(R.id.txtExtraMessage);
+		txtExtraMessage = (TextView) findViewById(R.id.txtExtraMessage);
 		
 		btnExtend = (Button) findViewById(R.id.btnScoresGlobalE);
 		btnDone = (Button) findViewById(R.id.btnScoresDone);
@@ -88,7 +88,7 @@ public class Highscores extends AppCompatActivity  implements GoogleApiClient.Co
 		gSignInButton = (SignInButton) findViewById(R.id.sign_in_button);
 		
 		
-		txtMesage = (TextView) findViewById(R.id.txtExtraMessage2);		
+		txtExtraMessage2 = (TextView) findViewById(R.id.txtExtraMessage2);		
 
 		txthiHeading = (TextView) findViewById(R.id.txthiHeading);
 		txthiScore = (TextView) findViewById(R.id.txthiScore);
@@ -107,7 +107,7 @@ public class Highscores extends AppCompatActivity  implements GoogleApiClient.Co
 		txthiRank.setText(L.HigDisplay[gv.Lk][3]);
 		txthiDays.setText(L.HigDisplay[gv.Lk][4]);
 
-		txtMesage1.setText(L.HigDisplay[gv.Lk][5]);
+		txtExtraMessage.setText(L.HigDisplay[gv.Lk][5]);
 		btnVisit.setText(L.HigDisplay[gv.Lk][6]);
 		btnExtend.setText(L.HigDisplay[gv.Lk][7]);
 		btnDone.setText(L.HigDisplay[gv.Lk][8]);
@@ -115,10 +115,10 @@ public class Highscores extends AppCompatActivity  implements GoogleApiClient.Co
 		btnSignout.setText(L.HigDisplay[gv.Lk][9]);
 		
 		if (gv.Lk==0){
-			txtMesage.setText(Html.fromHtml("<a href=\"https://itunes.apple.com/WebObjects/MZStore.woa/wa/viewSoftware?id=YOUR_APP_ID&mt=8\">This is now also available on iPhone under the name 'A Candy Empire' hehe they refused the original.</a> "));
-			txtMesage.setMovementMethod(LinkMovementMethod.getInstance());
+			txtExtraMessage2.setText(Html.fromHtml("<a href=\"https://itunes.apple.com/WebObjects/MZStore.woa/wa/viewSoftware?id=YOUR_APP_ID&mt=8\">This is now also available on iPhone under the name 'A Candy Empire' hehe they refused the original.</a> "));
+			txtExtraMessage2.setMovementMethod(LinkMovementMethod.getInstance());
 		}else 	{		
-			txtMesage.setVisibility(View.GONE);
+			txtExtraMessage2.setVisibility(View.GONE);
 		}
 		
 		
