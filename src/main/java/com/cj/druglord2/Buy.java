@@ -751,13 +751,12 @@ public class Buy extends AppCompatActivity {
 
         final AlertDialog alertD = alertDialogBuilder.create();
 
-        final int iSellQuantity1 = iSellQuantity;
         userInput.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
 
                 if (tryParseInt(s.toString())) {
-                    if (Integer.parseInt(s.toString()) <= iSellQuantity1 && Integer.parseInt(s.toString()) >= 1) {
+                    if (Integer.parseInt(s.toString()) <= iSellQuantity && Integer.parseInt(s.toString()) >= 1) {
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
                     } else {
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
@@ -867,13 +866,12 @@ public class Buy extends AppCompatActivity {
         alertDialogBuilder.setTitle(L.buySell[gv.Lk][4] + gv.DrugNames[iDrug]);
         // create alert dialog
         final AlertDialog alertD = alertDialogBuilder.create();
-        final int iSellQuantity1 = iQuantity;
         userInput.addTextChangedListener(new TextWatcher() {
 
             public void afterTextChanged(Editable s) {
 
                 if (tryParseInt(s.toString())) {
-                    if (Integer.parseInt(s.toString()) <= iSellQuantity1 && Integer.parseInt(s.toString()) >= 1) {
+                    if (Integer.parseInt(s.toString()) <= iQuantity && Integer.parseInt(s.toString()) >= 1) {
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
                     } else {
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);

@@ -424,7 +424,7 @@ public class Shipping extends AppCompatActivity {
      * Moving Stock Stuff
      ****************************************************************************************************/
 
-    private void CreateInputDialogMove(final int iItem, final int iMoveQuantity1, final boolean isTake) {
+    private void CreateInputDialogMove(final int iItem, final int iMaxMove, final boolean isTake) {
         // isTake true moves goods from shipping back to the player. False moves them from the
         // player into shipping.
         LayoutInflater li = LayoutInflater.from(this);
@@ -446,16 +446,16 @@ public class Shipping extends AppCompatActivity {
         input.setInputType(InputType.TYPE_CLASS_NUMBER);
         // The input is prefilled with the full quantity. The watcher is added later, so this text
         // does not trigger it, and the button starts enabled with a valid value.
-        input.setText(String.valueOf(iMoveQuantity1));
+        input.setText(String.valueOf(iMaxMove));
 
         String bottomMessage = "";
 
         if (isTake) {
-            message.setText(String.format(L.shipMove[gv.Lk][0], iMoveQuantity1, gv.DrugNames[iItem]));
+            message.setText(String.format(L.shipMove[gv.Lk][0], iMaxMove, gv.DrugNames[iItem]));
             txtTake.setText(L.shipMove[gv.Lk][1]);
             bottomMessage = L.shipMove[gv.Lk][2];
         } else {
-            message.setText(String.format(L.shipMove[gv.Lk][3], iMoveQuantity1, gv.DrugNames[iItem]));
+            message.setText(String.format(L.shipMove[gv.Lk][3], iMaxMove, gv.DrugNames[iItem]));
             txtTake.setText(L.shipMove[gv.Lk][4]);
             bottomMessage = L.shipMove[gv.Lk][5];
         }
@@ -496,7 +496,7 @@ public class Shipping extends AppCompatActivity {
             @Override
             public void afterTextChanged(Editable s) {
                 if (tryParseInt(s.toString())) {
-                    if (Integer.parseInt(s.toString()) > iMoveQuantity1 || Integer.parseInt(s.toString()) < 1) {
+                    if (Integer.parseInt(s.toString()) > iMaxMove || Integer.parseInt(s.toString()) < 1) {
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
                     } else {
                         alertD.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
